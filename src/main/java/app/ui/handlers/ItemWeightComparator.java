@@ -1,0 +1,20 @@
+package app.ui.handlers;
+
+import java.util.Comparator;
+
+import app.model.VideoItem;
+import app.util.RuntimeSupport;
+
+/**
+ * Orders video items by descending weight.
+ */
+public final class ItemWeightComparator<T> implements Comparator {
+    public ItemWeightComparator() {
+    }
+
+    @Override
+    public final int compare(Object t, Object t2) {
+        // Arguments are swapped so heavier items come first; both must be VideoItem instances.
+        return RuntimeSupport.compareValues(((VideoItem) t2).weight, ((VideoItem) t).weight);
+    }
+}

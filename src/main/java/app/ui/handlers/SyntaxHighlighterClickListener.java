@@ -1,0 +1,56 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import app.settings.AppPreferences;
+import app.settings.AppState;
+import info.belnolor.chelseahighlights.R;
+import app.binding.SettingsBinding;
+import info.belnolor.chelseahighlights.view.activities.SettingsActivity;
+import info.belnolor.chelseahighlights.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Settings row: on the full edition it shows the syntax highlighter message, otherwise it opens
+ * the upgrade screen.
+ */
+public final class SyntaxHighlighterClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
+
+    public SyntaxHighlighterClickListener(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SettingsActivity activity = this.activity;
+        int i = SettingsActivity.INIT_MARKER;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        SettingsBinding settingsBinding = activity.binding;
+        // A click before the activity has set its binding throws an uninitialized-property error.
+        if (settingsBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("b");
+            throw null;
+        }
+        SuperShapeTextView superShapeTextView = settingsBinding.syntaxHighlighterTV;
+        // Style 3 is Typeface.BOLD_ITALIC; the row text stays bold italic after the click.
+        superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 3);
+        // Only the exact value "full_edition" matches; any other value, or null, goes to the
+        // upgrade screen.
+        if (Intrinsics.areEqual(new AppPreferences(activity).getEdition(), "full_edition")) {
+            String syntaxHighlighterTitle = activity.getString(R.string.syntax_highlighter);
+            String string = SettingsStrings.getCheckedString(syntaxHighlighterTitle, "getString(R.string.syntax_highlighter)", activity, R.string.syntax_highlighter_msg,
+                    "getString(R.string.syntax_highlighter_msg)");
+            String ok = activity.getString(R.string.ok);
+            Intrinsics.checkNotNullExpressionValue(ok, "getString(R.string.ok)");
+            activity.openMessage("SUCCESS", "BACK", syntaxHighlighterTitle, string, ok, "", AppState.lastError, R.drawable.syntax_highlight_128);
+            return;
+        }
+        activity.startNextActivity(new ArrayList<>(), UpgradeActivity.class);
+    }
+}
