@@ -1,0 +1,45 @@
+package app.settings
+
+import app.model.ArticleItem
+import app.model.CachedItem
+import app.model.VideoItem
+
+/** What the screens share while the app runs: the selected list and page, sign-in and theme state. */
+object AppState {
+    /** The full edition is active. */
+    @JvmField var signedIn = false
+    /** The selected list (VIDEOS_ONE … VIDEOS_ELEVEN, CATEGORY, a tutorial page). */
+    @JvmField var videoListKey = ""
+    /** The selected year label (Y_2006 … Y_2023) or page. */
+    @JvmField var searchQuery = ""
+    /** The name of the transition played on the next screen change. */
+    @JvmField var lastError = ""
+    @JvmField var videoItems = ArrayList<ArticleItem>()
+    @JvmField var featuredItems: List<ArticleItem> = ArrayList()
+    @JvmField var recentItems: List<VideoItem> = ArrayList()
+    @JvmField var categoryItems: ArrayList<CachedItem>? = null
+    @JvmField var settingsMap = HashMap<String, String>()
+    @JvmField var historyList = ArrayList<String>()
+    @JvmField var nextPageToken: String? = null
+    @JvmField var prevPageToken: String? = null
+    @JvmField var sourceUrl = ""
+    @JvmField var sortOrder = ""
+    @JvmField var filterText = ""
+    @JvmField var footerText = ""
+    @JvmField var channelName = ""
+    @JvmField var selectedTitle = ""
+    @JvmField var iconUrl: String? = null
+    @JvmField var pageSize = 0
+    @JvmField var isFirstRun = false
+    @JvmField var isVisible = false
+    @JvmField var showHidden = false
+    /** Code copying is allowed in lessons. */
+    @JvmField var isRunning = false
+    /** The code font style of lessons. */
+    @JvmField var textSize = "normal"
+    /** The syntax highlighter's stylesheet. */
+    @JvmField var defaultStylesheet = "default.min.css"
+    @JvmField var darkColor = ""
+    @JvmField var accentColor = ""
+    @JvmField var lightColor = ""
+}
