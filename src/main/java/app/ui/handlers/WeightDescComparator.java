@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
-import models.VideoItem;
-import ordering.LaunchUtils;
+import app.model.VideoItem;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,7 +14,7 @@ public final class WeightDescComparator<T>
      */
     @Override
     public final int compare(Object second, Object first) {
-        return LaunchUtils.compare(((VideoItem)(first)).weight, ((VideoItem)(second)).weight);
+        return ComparisonsKt.compareValues(((VideoItem)(first)).weight, ((VideoItem)(second)).weight);
     }
 
 }

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import java.util.Comparator;
 
 import app.model.VideoItem;
-import app.util.RuntimeSupport;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders video items by descending weight.
@@ -15,6 +15,6 @@ public final class ItemWeightComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Arguments are swapped so heavier items come first; both must be VideoItem instances.
-        return RuntimeSupport.compareValues(((VideoItem) t2).weight, ((VideoItem) t).weight);
+        return ComparisonsKt.compareValues(((VideoItem) t2).weight, ((VideoItem) t).weight);
     }
 }
