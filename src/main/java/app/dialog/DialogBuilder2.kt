@@ -86,4 +86,11 @@ class DialogBuilder2(context: Context) : Dialog(context, R.style.BaseDialog) {
         @JvmStatic
         fun create(context: Context): DialogBuilder2 = DialogBuilder2(context)
     }
+
+    /** Callers' names for [configure] (prepare, start) and [dismiss] (dismissDialog). */
+    fun prepare() = configure()
+
+    fun start() = configure()
+
+    fun dismissDialog() = dismiss()
 }

@@ -18,6 +18,22 @@ data class VideoItem(
     @JvmField var tags: List<String> = emptyList(),
     @JvmField var weight: Int = 0
 ) : Serializable {
+    /** The heading the video is listed under in a playlist or category: its channel. */
+    val groupTitle: String
+        get() = channel
+
+    /** The keys the latest-videos list sorts by, most significant first (newest first): year, month, date. */
+    val primarySortKey: Int
+        get() = year
+    val secondarySortKey: Int
+        get() = month
+    val tertiarySortKey: String
+        get() = date
+
+    /** The YouTube id of the video (its thumbnail is i.ytimg.com/vi/<id>/...): the id. */
+    val youtubeId: String
+        get() = id
+
     fun setTitle(title: String) {
         this.title = title
     }

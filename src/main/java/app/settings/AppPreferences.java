@@ -443,30 +443,30 @@ public final class AppPreferences extends PrefsBase {
 
     // Load counters
 
-    public final Pref loadedOne = LaunchUtils.intPref(this, "loadedOne", 0);
+    final Pref loadedOne = LaunchUtils.intPref(this, "loadedOne", 0);
     /**
      * Each counter reads 0 when nothing is stored under its key. Every member of a numbered run
      * has its own key, so adding or removing one leaves the others' stored values in place.
      */
-    public final Pref loadedTwo = LaunchUtils.intPref(this, "loadedTwo", 0);
-    public final Pref loadedThree = LaunchUtils.intPref(this, "loadedThree", 0);
-    public final Pref loadedFour = LaunchUtils.intPref(this, "loadedFour", 0);
-    public final Pref loadedFive = LaunchUtils.intPref(this, "loadedFive", 0);
-    public final Pref loadedSix = LaunchUtils.intPref(this, "loadedSix", 0);
-    public final Pref loadedSeven = LaunchUtils.intPref(this, "loadedSeven", 0);
-    public final Pref loadedEight = LaunchUtils.intPref(this, "loadedEight", 0);
-    public final Pref loadedNine = LaunchUtils.intPref(this, "loadedNine", 0);
-    public final Pref loadedTen = LaunchUtils.intPref(this, "loadedTen", 0);
-    public final Pref loadedEleven = LaunchUtils.intPref(this, "loadedEleven", 0);
-    public final Pref loadedTwelve = LaunchUtils.intPref(this, "loadedTwelve", 0);
-    public final Pref loadedThirteen = LaunchUtils.intPref(this, "loadedThirteen", 0);
-    public final Pref loadedFourteen = LaunchUtils.intPref(this, "loadedFourteen", 0);
-    public final Pref loadedFifteen = LaunchUtils.intPref(this, "loadedFifteen", 0);
+    final Pref loadedTwo = LaunchUtils.intPref(this, "loadedTwo", 0);
+    final Pref loadedThree = LaunchUtils.intPref(this, "loadedThree", 0);
+    final Pref loadedFour = LaunchUtils.intPref(this, "loadedFour", 0);
+    final Pref loadedFive = LaunchUtils.intPref(this, "loadedFive", 0);
+    final Pref loadedSix = LaunchUtils.intPref(this, "loadedSix", 0);
+    final Pref loadedSeven = LaunchUtils.intPref(this, "loadedSeven", 0);
+    final Pref loadedEight = LaunchUtils.intPref(this, "loadedEight", 0);
+    final Pref loadedNine = LaunchUtils.intPref(this, "loadedNine", 0);
+    final Pref loadedTen = LaunchUtils.intPref(this, "loadedTen", 0);
+    final Pref loadedEleven = LaunchUtils.intPref(this, "loadedEleven", 0);
+    final Pref loadedTwelve = LaunchUtils.intPref(this, "loadedTwelve", 0);
+    final Pref loadedThirteen = LaunchUtils.intPref(this, "loadedThirteen", 0);
+    final Pref loadedFourteen = LaunchUtils.intPref(this, "loadedFourteen", 0);
+    final Pref loadedFifteen = LaunchUtils.intPref(this, "loadedFifteen", 0);
     /**
      * These counters use camelCase keys that match their field names, unlike the snake_case keys
      * used elsewhere. A new key must be copied exactly rather than derived from the field name.
      */
-    public final Pref loadedLibsOne = LaunchUtils.intPref(this, "loadedLibsOne", 0);
+    final Pref loadedLibsOne = LaunchUtils.intPref(this, "loadedLibsOne", 0);
     public final Pref loadedLibsTwo = LaunchUtils.intPref(this, "loadedLibsTwo", 0);
     public final Pref loadedLibsThree = LaunchUtils.intPref(this, "loadedLibsThree", 0);
     public final Pref loadedLibsFour = LaunchUtils.intPref(this, "loadedLibsFour", 0);
@@ -507,20 +507,20 @@ public final class AppPreferences extends PrefsBase {
      * All ten fetched values default to an empty string, so a fresh install reads "" from each
      * until something is written.
      */
-    public final Pref lastFetchedOne = LaunchUtils.stringPref(this, "last_fetched_one", "");
-    public final Pref lastFetchedTwo = LaunchUtils.stringPref(this, "last_fetched_two", "");
-    public final Pref lastFetchedThree = LaunchUtils.stringPref(this, "last_fetched_three", "");
-    public final Pref lastFetchedFour = LaunchUtils.stringPref(this, "last_fetched_four", "");
-    public final Pref lastFetchedFive = LaunchUtils.stringPref(this, "last_fetched_five", "");
-    public final Pref lastFetchedSix = LaunchUtils.stringPref(this, "last_fetched_six", "");
-    public final Pref lastFetchedSeven = LaunchUtils.stringPref(this, "last_fetched_seven", "");
-    public final Pref lastFetchedEight = LaunchUtils.stringPref(this, "last_fetched_eight", "");
-    public final Pref lastFetchedNine = LaunchUtils.stringPref(this, "last_fetched_nine", "");
-    public final Pref lastFetchedTen = LaunchUtils.stringPref(this, "last_fetched_ten", "");
+    final Pref lastFetchedOne = LaunchUtils.stringPref(this, "last_fetched_one", "");
+    final Pref lastFetchedTwo = LaunchUtils.stringPref(this, "last_fetched_two", "");
+    final Pref lastFetchedThree = LaunchUtils.stringPref(this, "last_fetched_three", "");
+    final Pref lastFetchedFour = LaunchUtils.stringPref(this, "last_fetched_four", "");
+    final Pref lastFetchedFive = LaunchUtils.stringPref(this, "last_fetched_five", "");
+    final Pref lastFetchedSix = LaunchUtils.stringPref(this, "last_fetched_six", "");
+    final Pref lastFetchedSeven = LaunchUtils.stringPref(this, "last_fetched_seven", "");
+    final Pref lastFetchedEight = LaunchUtils.stringPref(this, "last_fetched_eight", "");
+    final Pref lastFetchedNine = LaunchUtils.stringPref(this, "last_fetched_nine", "");
+    final Pref lastFetchedTen = LaunchUtils.stringPref(this, "last_fetched_ten", "");
 
     // UI state
 
-    public final Pref darkMode = LaunchUtils.boolPref(this, "dark_mode", false);
+    final Pref darkMode = LaunchUtils.boolPref(this, "dark_mode", false);
     /**
      * These two default to true, unlike darkMode and copyEnabled. A fresh install starts with the
      * intro and grid colours on.
@@ -549,7 +549,7 @@ public final class AppPreferences extends PrefsBase {
      * stylesheet file names.
      */
     public final Pref animation = LaunchUtils.stringPref(this, "animation", "");
-    public final Pref copyEnabled = LaunchUtils.boolPref(this, "copy_enabled", false);
+    final Pref copyEnabled = LaunchUtils.boolPref(this, "copy_enabled", false);
     /**
      * The default is the file name "default.css" rather than an empty string like most other
      * string prefs here.
@@ -560,7 +560,7 @@ public final class AppPreferences extends PrefsBase {
 
     // Syntax highlighting and colours
 
-    public final Pref syntaxHighlighter = LaunchUtils.stringPref(this, "syntax_highlighter", "default.min.css");
+    final Pref syntaxHighlighter = LaunchUtils.stringPref(this, "syntax_highlighter", "default.min.css");
 
     /**
      * These defaults are read from ThemeDefaults when this object's fields are initialized.
@@ -571,7 +571,7 @@ public final class AppPreferences extends PrefsBase {
      */
     public final Pref colorPrimary = LaunchUtils.stringPref(this, "color_primary", ThemeDefaults.DEFAULT_COLOR_PRIMARY);
     public final Pref colorAccent = LaunchUtils.stringPref(this, "color_accent", ThemeDefaults.DEFAULT_COLOR_ACCENT);
-    public final Pref colorBackground = LaunchUtils.stringPref(this, "color_background", ThemeDefaults.DEFAULT_COLOR_BACKGROUND);
+    final Pref colorBackground = LaunchUtils.stringPref(this, "color_background", ThemeDefaults.DEFAULT_COLOR_BACKGROUND);
     public final Pref codeFontStyle = LaunchUtils.stringPref(this, "code_font_style", ThemeDefaults.DEFAULT_CODE_FONT_STYLE);
 
     // Assigned during construction
@@ -601,26 +601,26 @@ public final class AppPreferences extends PrefsBase {
     public final Pref downloadTen;
     public final Pref downloadEleven;
 
-    public final Pref libsOne;
-    public final Pref docsOne;
-    public final Pref docsTwo;
-    public final Pref docsThree;
-    public final Pref docsFour;
-    public final Pref docsFive;
-    public final Pref docsSix;
-    public final Pref docsSeven;
-    public final Pref docsEight;
-    public final Pref docsNine;
-    public final Pref docsTen;
-    public final Pref docsEleven;
-    public final Pref docsTwelve;
-    public final Pref docsThirteen;
-    public final Pref docsFourteen;
-    public final Pref docsFifteen;
+    final Pref libsOne;
+    final Pref docsOne;
+    final Pref docsTwo;
+    final Pref docsThree;
+    final Pref docsFour;
+    final Pref docsFive;
+    final Pref docsSix;
+    final Pref docsSeven;
+    final Pref docsEight;
+    final Pref docsNine;
+    final Pref docsTen;
+    final Pref docsEleven;
+    final Pref docsTwelve;
+    final Pref docsThirteen;
+    final Pref docsFourteen;
+    final Pref docsFifteen;
 
     public final Pref articles;
-    public final Pref activatedManually;
-    public final Pref edition;
+    final Pref activatedManually;
+    final Pref edition;
     public final Pref bookmarks;
     public final Pref readingList;
     public final Pref notes;
@@ -646,13 +646,13 @@ public final class AppPreferences extends PrefsBase {
     public final Pref one2014;
     public final Pref one2015;
     public final Pref one2016;
-    public final Pref one2017;
-    public final Pref one2018;
-    public final Pref one2019;
-    public final Pref one2020;
-    public final Pref one2021;
-    public final Pref one2022;
-    public final Pref one2023;
+    final Pref one2017;
+    final Pref one2018;
+    final Pref one2019;
+    final Pref one2020;
+    final Pref one2021;
+    final Pref one2022;
+    final Pref one2023;
     /**
      * Each group after the first declares a PlayList field, a PlayListLoaded field and a plural
      * field before its year fields. The first group has no PlayListLoaded field.
@@ -672,12 +672,12 @@ public final class AppPreferences extends PrefsBase {
     public final Pref two2015;
     public final Pref two2016;
     public final Pref two2017;
-    public final Pref two2018;
-    public final Pref two2019;
-    public final Pref two2020;
-    public final Pref two2021;
-    public final Pref two2022;
-    public final Pref two2023;
+    final Pref two2018;
+    final Pref two2019;
+    final Pref two2020;
+    final Pref two2021;
+    final Pref two2022;
+    final Pref two2023;
     public final Pref threesPlayList;
     public final Pref threesPlayListLoaded;
     public final Pref threes;
@@ -694,11 +694,11 @@ public final class AppPreferences extends PrefsBase {
     public final Pref three2016;
     public final Pref three2017;
     public final Pref three2018;
-    public final Pref three2019;
-    public final Pref three2020;
-    public final Pref three2021;
-    public final Pref three2022;
-    public final Pref three2023;
+    final Pref three2019;
+    final Pref three2020;
+    final Pref three2021;
+    final Pref three2022;
+    final Pref three2023;
     public final Pref foursPlayList;
     public final Pref foursPlayListLoaded;
     public final Pref fours;
@@ -716,10 +716,10 @@ public final class AppPreferences extends PrefsBase {
     public final Pref four2017;
     public final Pref four2018;
     public final Pref four2019;
-    public final Pref four2020;
-    public final Pref four2021;
-    public final Pref four2022;
-    public final Pref four2023;
+    final Pref four2020;
+    final Pref four2021;
+    final Pref four2022;
+    final Pref four2023;
     public final Pref fivesPlayList;
     public final Pref fivesPlayListLoaded;
     public final Pref fives;
@@ -738,9 +738,9 @@ public final class AppPreferences extends PrefsBase {
     public final Pref five2018;
     public final Pref five2019;
     public final Pref five2020;
-    public final Pref five2021;
-    public final Pref five2022;
-    public final Pref five2023;
+    final Pref five2021;
+    final Pref five2022;
+    final Pref five2023;
     public final Pref sixsPlayList;
     public final Pref sixsPlayListLoaded;
     public final Pref sixs;
@@ -759,9 +759,9 @@ public final class AppPreferences extends PrefsBase {
     public final Pref six2018;
     public final Pref six2019;
     public final Pref six2020;
-    public final Pref six2021;
-    public final Pref six2022;
-    public final Pref six2023;
+    final Pref six2021;
+    final Pref six2022;
+    final Pref six2023;
     public final Pref sevensPlayList;
     public final Pref sevensPlayListLoaded;
     public final Pref sevens;
@@ -785,8 +785,8 @@ public final class AppPreferences extends PrefsBase {
     public final Pref playlistItemsFive;
     public final Pref playlistItemsSix;
     public final Pref playlistItemsSeven;
-    public final Pref seven2022;
-    public final Pref seven2023;
+    final Pref seven2022;
+    final Pref seven2023;
     public final Pref playlistItemsEight;
     public final Pref eightsPlayList;
     public final Pref eightsPlayListLoaded;
@@ -807,7 +807,7 @@ public final class AppPreferences extends PrefsBase {
     public final Pref eight2019;
     public final Pref eight2020;
     public final Pref eight2021;
-    public final Pref eight2022;
+    final Pref eight2022;
     public final Pref eight2023;
     public final Pref ninesPlayList;
     public final Pref ninesPlayListLoaded;
@@ -828,7 +828,7 @@ public final class AppPreferences extends PrefsBase {
     public final Pref nine2019;
     public final Pref nine2020;
     public final Pref nine2021;
-    public final Pref nine2022;
+    final Pref nine2022;
     public final Pref nine2023;
     public final Pref tensPlayList;
     public final Pref tensPlayListLoaded;
@@ -849,7 +849,7 @@ public final class AppPreferences extends PrefsBase {
     public final Pref ten2019;
     public final Pref ten2020;
     public final Pref ten2021;
-    public final Pref ten2022;
+    final Pref ten2022;
     public final Pref ten2023;
     /**
      * This group declares no plural field.
@@ -1141,6 +1141,7 @@ public final class AppPreferences extends PrefsBase {
         activatedManually = LaunchUtils.boolPref(this, "activated_manually", false);
         // edition is the only string entry whose last argument is not empty: it is "free_edition".
         edition = LaunchUtils.stringPref(this, "edition", "free_edition");
+        editionPreference = edition;
         Type type18 = new BookmarksToken().getType();
         bookmarks = l_2.b(this, "bookmarks", type18);
         Type type19 = new ReadingListToken().getType();
@@ -3005,6 +3006,1293 @@ public final class AppPreferences extends PrefsBase {
     }
 
     // Gson type tokens of the list preferences, one per key, built in the constructor.
+    public final ArrayList<VideoItem> getOne2006() {
+        return (ArrayList) one2006.getValue(this, properties[111]);
+    }
+    public final void setOne2006(ArrayList<VideoItem> value) {
+        one2006.setValue(this, properties[111], value);
+    }
+    public final ArrayList<VideoItem> getOne2007() {
+        return (ArrayList) one2007.getValue(this, properties[112]);
+    }
+    public final void setOne2007(ArrayList<VideoItem> value) {
+        one2007.setValue(this, properties[112], value);
+    }
+    public final void setOne2008(ArrayList<VideoItem> value) {
+        one2008.setValue(this, properties[113], value);
+    }
+    public final void setOne2009(ArrayList<VideoItem> value) {
+        one2009.setValue(this, properties[114], value);
+    }
+    public final void setOne2010(ArrayList<VideoItem> value) {
+        one2010.setValue(this, properties[115], value);
+    }
+    public final void setOne2011(ArrayList<VideoItem> value) {
+        one2011.setValue(this, properties[116], value);
+    }
+    public final void setOne2012(ArrayList<VideoItem> value) {
+        one2012.setValue(this, properties[117], value);
+    }
+    public final void setOne2017(ArrayList<VideoItem> value) {
+        one2017.setValue(this, properties[122], value);
+    }
+    public final void setOne2018(ArrayList<VideoItem> value) {
+        one2018.setValue(this, properties[123], value);
+    }
+    public final void setOne2019(ArrayList<VideoItem> value) {
+        one2019.setValue(this, properties[124], value);
+    }
+    public final void setOne2020(ArrayList<VideoItem> value) {
+        one2020.setValue(this, properties[125], value);
+    }
+    public final void setOne2021(ArrayList<VideoItem> value) {
+        one2021.setValue(this, properties[126], value);
+    }
+    public final void setOne2022(ArrayList<VideoItem> value) {
+        one2022.setValue(this, properties[127], value);
+    }
+    public final void setOne2023(ArrayList<VideoItem> value) {
+        one2023.setValue(this, properties[128], value);
+    }
+    public final ArrayList<VideoItem> getOnesPlayList() {
+        return (ArrayList) onesPlayList.getValue(this, properties[105]);
+    }
+    public final ArrayList<VideoItem> getTwo2006() {
+        return (ArrayList) two2006.getValue(this, properties[132]);
+    }
+    public final void setTwo2006(ArrayList<VideoItem> value) {
+        two2006.setValue(this, properties[132], value);
+    }
+    public final ArrayList<VideoItem> getTwo2007() {
+        return (ArrayList) two2007.getValue(this, properties[133]);
+    }
+    public final void setTwo2007(ArrayList<VideoItem> value) {
+        two2007.setValue(this, properties[133], value);
+    }
+    public final void setTwo2008(ArrayList<VideoItem> value) {
+        two2008.setValue(this, properties[134], value);
+    }
+    public final void setTwo2009(ArrayList<VideoItem> value) {
+        two2009.setValue(this, properties[135], value);
+    }
+    public final void setTwo2010(ArrayList<VideoItem> value) {
+        two2010.setValue(this, properties[136], value);
+    }
+    public final void setTwo2011(ArrayList<VideoItem> value) {
+        two2011.setValue(this, properties[137], value);
+    }
+    public final void setTwo2012(ArrayList<VideoItem> value) {
+        two2012.setValue(this, properties[138], value);
+    }
+    public final void setTwo2013(ArrayList<VideoItem> value) {
+        two2013.setValue(this, properties[139], value);
+    }
+    public final void setTwo2014(ArrayList<VideoItem> value) {
+        two2014.setValue(this, properties[140], value);
+    }
+    public final void setTwo2015(ArrayList<VideoItem> value) {
+        two2015.setValue(this, properties[141], value);
+    }
+    public final void setTwo2016(ArrayList<VideoItem> value) {
+        two2016.setValue(this, properties[142], value);
+    }
+    public final void setTwo2017(ArrayList<VideoItem> value) {
+        two2017.setValue(this, properties[143], value);
+    }
+    public final void setTwo2018(ArrayList<VideoItem> value) {
+        two2018.setValue(this, properties[144], value);
+    }
+    public final void setTwo2019(ArrayList<VideoItem> value) {
+        two2019.setValue(this, properties[145], value);
+    }
+    public final void setTwo2020(ArrayList<VideoItem> value) {
+        two2020.setValue(this, properties[146], value);
+    }
+    public final void setTwo2021(ArrayList<VideoItem> value) {
+        two2021.setValue(this, properties[147], value);
+    }
+    public final void setTwo2022(ArrayList<VideoItem> value) {
+        two2022.setValue(this, properties[148], value);
+    }
+    public final void setTwo2023(ArrayList<VideoItem> value) {
+        two2023.setValue(this, properties[149], value);
+    }
+    public final ArrayList<VideoItem> getTwosPlayList() {
+        return (ArrayList) twosPlayList.getValue(this, properties[129]);
+    }
+    public final ArrayList<VideoItem> getThree2006() {
+        return (ArrayList) three2006.getValue(this, properties[153]);
+    }
+    public final ArrayList<VideoItem> getThree2007() {
+        return (ArrayList) three2007.getValue(this, properties[154]);
+    }
+    public final ArrayList<VideoItem> getThree2008() {
+        return (ArrayList) three2008.getValue(this, properties[155]);
+    }
+    public final ArrayList<VideoItem> getThree2009() {
+        return (ArrayList) three2009.getValue(this, properties[156]);
+    }
+    public final ArrayList<VideoItem> getThree2010() {
+        return (ArrayList) three2010.getValue(this, properties[157]);
+    }
+    public final ArrayList<VideoItem> getThree2011() {
+        return (ArrayList) three2011.getValue(this, properties[158]);
+    }
+    public final ArrayList<VideoItem> getThree2012() {
+        return (ArrayList) three2012.getValue(this, properties[159]);
+    }
+    public final ArrayList<VideoItem> getThree2013() {
+        return (ArrayList) three2013.getValue(this, properties[160]);
+    }
+    public final ArrayList<VideoItem> getThree2014() {
+        return (ArrayList) three2014.getValue(this, properties[161]);
+    }
+    public final ArrayList<VideoItem> getThree2015() {
+        return (ArrayList) three2015.getValue(this, properties[162]);
+    }
+    public final ArrayList<VideoItem> getThree2016() {
+        return (ArrayList) three2016.getValue(this, properties[163]);
+    }
+    public final ArrayList<VideoItem> getThree2017() {
+        return (ArrayList) three2017.getValue(this, properties[164]);
+    }
+    public final ArrayList<VideoItem> getThree2018() {
+        return (ArrayList) three2018.getValue(this, properties[165]);
+    }
+    public final ArrayList<VideoItem> getThree2019() {
+        return (ArrayList) three2019.getValue(this, properties[166]);
+    }
+    public final void setThree2019(ArrayList<VideoItem> value) {
+        three2019.setValue(this, properties[166], value);
+    }
+    public final ArrayList<VideoItem> getThree2020() {
+        return (ArrayList) three2020.getValue(this, properties[167]);
+    }
+    public final void setThree2020(ArrayList<VideoItem> value) {
+        three2020.setValue(this, properties[167], value);
+    }
+    public final ArrayList<VideoItem> getThree2021() {
+        return (ArrayList) three2021.getValue(this, properties[168]);
+    }
+    public final void setThree2021(ArrayList<VideoItem> value) {
+        three2021.setValue(this, properties[168], value);
+    }
+    public final ArrayList<VideoItem> getThree2022() {
+        return (ArrayList) three2022.getValue(this, properties[169]);
+    }
+    public final void setThree2022(ArrayList<VideoItem> value) {
+        three2022.setValue(this, properties[169], value);
+    }
+    public final ArrayList<VideoItem> getThree2023() {
+        return (ArrayList) three2023.getValue(this, properties[170]);
+    }
+    public final void setThree2023(ArrayList<VideoItem> value) {
+        three2023.setValue(this, properties[170], value);
+    }
+    public final ArrayList<VideoItem> getThreesPlayList() {
+        return (ArrayList) threesPlayList.getValue(this, properties[150]);
+    }
+    public final void setFour2016(ArrayList<VideoItem> value) {
+        four2016.setValue(this, properties[184], value);
+    }
+    public final void setFour2017(ArrayList<VideoItem> value) {
+        four2017.setValue(this, properties[185], value);
+    }
+    public final ArrayList<VideoItem> getFour2018() {
+        return (ArrayList) four2018.getValue(this, properties[186]);
+    }
+    public final void setFour2018(ArrayList<VideoItem> value) {
+        four2018.setValue(this, properties[186], value);
+    }
+    public final ArrayList<VideoItem> getFour2019() {
+        return (ArrayList) four2019.getValue(this, properties[187]);
+    }
+    public final void setFour2019(ArrayList<VideoItem> value) {
+        four2019.setValue(this, properties[187], value);
+    }
+    public final ArrayList<VideoItem> getFour2020() {
+        return (ArrayList) four2020.getValue(this, properties[188]);
+    }
+    public final void setFour2020(ArrayList<VideoItem> value) {
+        four2020.setValue(this, properties[188], value);
+    }
+    public final ArrayList<VideoItem> getFour2021() {
+        return (ArrayList) four2021.getValue(this, properties[189]);
+    }
+    public final void setFour2021(ArrayList<VideoItem> value) {
+        four2021.setValue(this, properties[189], value);
+    }
+    public final ArrayList<VideoItem> getFour2022() {
+        return (ArrayList) four2022.getValue(this, properties[190]);
+    }
+    public final void setFour2022(ArrayList<VideoItem> value) {
+        four2022.setValue(this, properties[190], value);
+    }
+    public final ArrayList<VideoItem> getFour2023() {
+        return (ArrayList) four2023.getValue(this, properties[191]);
+    }
+    public final void setFour2023(ArrayList<VideoItem> value) {
+        four2023.setValue(this, properties[191], value);
+    }
+    public final ArrayList<VideoItem> getFoursPlayList() {
+        return (ArrayList) foursPlayList.getValue(this, properties[171]);
+    }
+    public final ArrayList<VideoItem> getFive2006() {
+        return (ArrayList) five2006.getValue(this, properties[195]);
+    }
+    public final void setFive2006(ArrayList<VideoItem> value) {
+        five2006.setValue(this, properties[195], value);
+    }
+    public final ArrayList<VideoItem> getFive2007() {
+        return (ArrayList) five2007.getValue(this, properties[196]);
+    }
+    public final void setFive2007(ArrayList<VideoItem> value) {
+        five2007.setValue(this, properties[196], value);
+    }
+    public final ArrayList<VideoItem> getFive2008() {
+        return (ArrayList) five2008.getValue(this, properties[197]);
+    }
+    public final void setFive2008(ArrayList<VideoItem> value) {
+        five2008.setValue(this, properties[197], value);
+    }
+    public final ArrayList<VideoItem> getFive2009() {
+        return (ArrayList) five2009.getValue(this, properties[198]);
+    }
+    public final void setFive2009(ArrayList<VideoItem> value) {
+        five2009.setValue(this, properties[198], value);
+    }
+    public final ArrayList<VideoItem> getFive2010() {
+        return (ArrayList) five2010.getValue(this, properties[199]);
+    }
+    public final void setFive2010(ArrayList<VideoItem> value) {
+        five2010.setValue(this, properties[199], value);
+    }
+    public final ArrayList<VideoItem> getFive2011() {
+        return (ArrayList) five2011.getValue(this, properties[200]);
+    }
+    public final void setFive2011(ArrayList<VideoItem> value) {
+        five2011.setValue(this, properties[200], value);
+    }
+    public final ArrayList<VideoItem> getFive2012() {
+        return (ArrayList) five2012.getValue(this, properties[201]);
+    }
+    public final void setFive2012(ArrayList<VideoItem> value) {
+        five2012.setValue(this, properties[201], value);
+    }
+    public final ArrayList<VideoItem> getFive2013() {
+        return (ArrayList) five2013.getValue(this, properties[202]);
+    }
+    public final void setFive2013(ArrayList<VideoItem> value) {
+        five2013.setValue(this, properties[202], value);
+    }
+    public final ArrayList<VideoItem> getFive2014() {
+        return (ArrayList) five2014.getValue(this, properties[203]);
+    }
+    public final void setFive2014(ArrayList<VideoItem> value) {
+        five2014.setValue(this, properties[203], value);
+    }
+    public final ArrayList<VideoItem> getFive2015() {
+        return (ArrayList) five2015.getValue(this, properties[204]);
+    }
+    public final ArrayList<VideoItem> getFive2016() {
+        return (ArrayList) five2016.getValue(this, properties[205]);
+    }
+    public final ArrayList<VideoItem> getFive2017() {
+        return (ArrayList) five2017.getValue(this, properties[206]);
+    }
+    public final ArrayList<VideoItem> getFive2018() {
+        return (ArrayList) five2018.getValue(this, properties[207]);
+    }
+    public final ArrayList<VideoItem> getFive2019() {
+        return (ArrayList) five2019.getValue(this, properties[208]);
+    }
+    public final ArrayList<VideoItem> getFive2020() {
+        return (ArrayList) five2020.getValue(this, properties[209]);
+    }
+    public final ArrayList<VideoItem> getFive2021() {
+        return (ArrayList) five2021.getValue(this, properties[210]);
+    }
+    public final void setFive2021(ArrayList<VideoItem> value) {
+        five2021.setValue(this, properties[210], value);
+    }
+    public final void setFive2022(ArrayList<VideoItem> value) {
+        five2022.setValue(this, properties[211], value);
+    }
+    public final ArrayList<VideoItem> getSix2006() {
+        return (ArrayList) six2006.getValue(this, properties[216]);
+    }
+    public final void setSix2006(ArrayList<VideoItem> value) {
+        six2006.setValue(this, properties[216], value);
+    }
+    public final ArrayList<VideoItem> getSix2007() {
+        return (ArrayList) six2007.getValue(this, properties[217]);
+    }
+    public final void setSix2007(ArrayList<VideoItem> value) {
+        six2007.setValue(this, properties[217], value);
+    }
+    public final ArrayList<VideoItem> getSix2008() {
+        return (ArrayList) six2008.getValue(this, properties[218]);
+    }
+    public final void setSix2008(ArrayList<VideoItem> value) {
+        six2008.setValue(this, properties[218], value);
+    }
+    public final ArrayList<VideoItem> getSix2009() {
+        return (ArrayList) six2009.getValue(this, properties[219]);
+    }
+    public final void setSix2009(ArrayList<VideoItem> value) {
+        six2009.setValue(this, properties[219], value);
+    }
+    public final ArrayList<VideoItem> getSix2010() {
+        return (ArrayList) six2010.getValue(this, properties[220]);
+    }
+    public final void setSix2010(ArrayList<VideoItem> value) {
+        six2010.setValue(this, properties[220], value);
+    }
+    public final ArrayList<VideoItem> getSix2011() {
+        return (ArrayList) six2011.getValue(this, properties[221]);
+    }
+    public final void setSix2011(ArrayList<VideoItem> value) {
+        six2011.setValue(this, properties[221], value);
+    }
+    public final ArrayList<VideoItem> getSix2012() {
+        return (ArrayList) six2012.getValue(this, properties[222]);
+    }
+    public final void setSix2012(ArrayList<VideoItem> value) {
+        six2012.setValue(this, properties[222], value);
+    }
+    public final ArrayList<VideoItem> getSix2013() {
+        return (ArrayList) six2013.getValue(this, properties[223]);
+    }
+    public final void setSix2013(ArrayList<VideoItem> value) {
+        six2013.setValue(this, properties[223], value);
+    }
+    public final ArrayList<VideoItem> getSix2014() {
+        return (ArrayList) six2014.getValue(this, properties[224]);
+    }
+    public final void setSix2014(ArrayList<VideoItem> value) {
+        six2014.setValue(this, properties[224], value);
+    }
+    public final ArrayList<VideoItem> getSix2015() {
+        return (ArrayList) six2015.getValue(this, properties[225]);
+    }
+    public final void setSix2015(ArrayList<VideoItem> value) {
+        six2015.setValue(this, properties[225], value);
+    }
+    public final ArrayList<VideoItem> getSix2016() {
+        return (ArrayList) six2016.getValue(this, properties[226]);
+    }
+    public final void setSix2016(ArrayList<VideoItem> value) {
+        six2016.setValue(this, properties[226], value);
+    }
+    public final void setSix2017(ArrayList<VideoItem> value) {
+        six2017.setValue(this, properties[227], value);
+    }
+    public final void setSix2018(ArrayList<VideoItem> value) {
+        six2018.setValue(this, properties[228], value);
+    }
+    public final void setSix2019(ArrayList<VideoItem> value) {
+        six2019.setValue(this, properties[229], value);
+    }
+    public final void setSix2020(ArrayList<VideoItem> value) {
+        six2020.setValue(this, properties[230], value);
+    }
+    public final void setSix2021(ArrayList<VideoItem> value) {
+        six2021.setValue(this, properties[231], value);
+    }
+    public final void setSix2022(ArrayList<VideoItem> value) {
+        six2022.setValue(this, properties[232], value);
+    }
+    public final void setSix2023(ArrayList<VideoItem> value) {
+        six2023.setValue(this, properties[233], value);
+    }
+    public final ArrayList<VideoItem> getSeven2006() {
+        return (ArrayList) seven2006.getValue(this, properties[237]);
+    }
+    public final ArrayList<VideoItem> getSeven2007() {
+        return (ArrayList) seven2007.getValue(this, properties[238]);
+    }
+    public final ArrayList<VideoItem> getSeven2008() {
+        return (ArrayList) seven2008.getValue(this, properties[239]);
+    }
+    public final ArrayList<VideoItem> getSeven2009() {
+        return (ArrayList) seven2009.getValue(this, properties[240]);
+    }
+    public final ArrayList<VideoItem> getSeven2010() {
+        return (ArrayList) playlistItemsThree.getValue(this, properties[241]);
+    }
+    public final void setSeven2010(ArrayList<VideoItem> value) {
+        playlistItemsThree.setValue(this, properties[241], value);
+    }
+    public final ArrayList<VideoItem> getSeven2011() {
+        return (ArrayList) seven2011.getValue(this, properties[242]);
+    }
+    public final ArrayList<VideoItem> getSeven2012() {
+        return (ArrayList) seven2012.getValue(this, properties[243]);
+    }
+    public final ArrayList<VideoItem> getSeven2013() {
+        return (ArrayList) seven2013.getValue(this, properties[244]);
+    }
+    public final ArrayList<VideoItem> getSeven2014() {
+        return (ArrayList) seven2014.getValue(this, properties[245]);
+    }
+    public final ArrayList<VideoItem> getSeven2015() {
+        return (ArrayList) seven2015.getValue(this, properties[246]);
+    }
+    public final ArrayList<VideoItem> getSeven2016() {
+        return (ArrayList) seven2016.getValue(this, properties[247]);
+    }
+    public final ArrayList<VideoItem> getSeven2017() {
+        return (ArrayList) seven2017.getValue(this, properties[248]);
+    }
+    public final ArrayList<VideoItem> getSeven2018() {
+        return (ArrayList) playlistItemsFour.getValue(this, properties[249]);
+    }
+    public final void setSeven2018(ArrayList<VideoItem> value) {
+        playlistItemsFour.setValue(this, properties[249], value);
+    }
+    public final ArrayList<VideoItem> getSeven2019() {
+        return (ArrayList) playlistItemsFive.getValue(this, properties[250]);
+    }
+    public final void setSeven2019(ArrayList<VideoItem> value) {
+        playlistItemsFive.setValue(this, properties[250], value);
+    }
+    public final ArrayList<VideoItem> getSeven2020() {
+        return (ArrayList) playlistItemsSix.getValue(this, properties[251]);
+    }
+    public final void setSeven2020(ArrayList<VideoItem> value) {
+        playlistItemsSix.setValue(this, properties[251], value);
+    }
+    public final ArrayList<VideoItem> getSeven2021() {
+        return (ArrayList) playlistItemsSeven.getValue(this, properties[252]);
+    }
+    public final void setSeven2021(ArrayList<VideoItem> value) {
+        playlistItemsSeven.setValue(this, properties[252], value);
+    }
+    public final ArrayList<VideoItem> getSeven2022() {
+        return (ArrayList) seven2022.getValue(this, properties[253]);
+    }
+    public final void setSeven2022(ArrayList<VideoItem> value) {
+        seven2022.setValue(this, properties[253], value);
+    }
+    public final ArrayList<VideoItem> getSeven2023() {
+        return (ArrayList) seven2023.getValue(this, properties[254]);
+    }
+    public final void setSeven2023(ArrayList<VideoItem> value) {
+        seven2023.setValue(this, properties[254], value);
+    }
+    public final ArrayList<VideoItem> getSevensPlayList() {
+        return (ArrayList) sevensPlayList.getValue(this, properties[234]);
+    }
+    public final ArrayList<VideoItem> getEight2006() {
+        return (ArrayList) eight2006.getValue(this, properties[258]);
+    }
+    public final void setEight2006(ArrayList<VideoItem> value) {
+        eight2006.setValue(this, properties[258], value);
+    }
+    public final ArrayList<VideoItem> getEight2007() {
+        return (ArrayList) eight2007.getValue(this, properties[259]);
+    }
+    public final void setEight2007(ArrayList<VideoItem> value) {
+        eight2007.setValue(this, properties[259], value);
+    }
+    public final ArrayList<VideoItem> getEight2008() {
+        return (ArrayList) eight2008.getValue(this, properties[260]);
+    }
+    public final void setEight2008(ArrayList<VideoItem> value) {
+        eight2008.setValue(this, properties[260], value);
+    }
+    public final void setEight2009(ArrayList<VideoItem> value) {
+        eight2009.setValue(this, properties[261], value);
+    }
+    public final void setEight2010(ArrayList<VideoItem> value) {
+        eight2010.setValue(this, properties[262], value);
+    }
+    public final void setEight2011(ArrayList<VideoItem> value) {
+        eight2011.setValue(this, properties[263], value);
+    }
+    public final void setEight2012(ArrayList<VideoItem> value) {
+        eight2012.setValue(this, properties[264], value);
+    }
+    public final void setEight2013(ArrayList<VideoItem> value) {
+        eight2013.setValue(this, properties[265], value);
+    }
+    public final void setEight2014(ArrayList<VideoItem> value) {
+        eight2014.setValue(this, properties[266], value);
+    }
+    public final void setEight2015(ArrayList<VideoItem> value) {
+        eight2015.setValue(this, properties[267], value);
+    }
+    public final void setEight2016(ArrayList<VideoItem> value) {
+        eight2016.setValue(this, properties[268], value);
+    }
+    public final void setEight2017(ArrayList<VideoItem> value) {
+        eight2017.setValue(this, properties[269], value);
+    }
+    public final void setEight2018(ArrayList<VideoItem> value) {
+        eight2018.setValue(this, properties[270], value);
+    }
+    public final void setEight2019(ArrayList<VideoItem> value) {
+        eight2019.setValue(this, properties[271], value);
+    }
+    public final void setEight2020(ArrayList<VideoItem> value) {
+        eight2020.setValue(this, properties[272], value);
+    }
+    public final void setEight2021(ArrayList<VideoItem> value) {
+        eight2021.setValue(this, properties[273], value);
+    }
+    public final void setEight2022(ArrayList<VideoItem> value) {
+        eight2022.setValue(this, properties[274], value);
+    }
+    public final void setEight2023(ArrayList<VideoItem> value) {
+        eight2023.setValue(this, properties[275], value);
+    }
+    public final ArrayList<VideoItem> getEightsPlayList() {
+        return (ArrayList) eightsPlayList.getValue(this, properties[255]);
+    }
+    public final ArrayList<VideoItem> getNine2006() {
+        return (ArrayList) nine2006.getValue(this, properties[279]);
+    }
+    public final void setNine2006(ArrayList<VideoItem> value) {
+        nine2006.setValue(this, properties[279], value);
+    }
+    public final ArrayList<VideoItem> getNine2007() {
+        return (ArrayList) nine2007.getValue(this, properties[280]);
+    }
+    public final void setNine2007(ArrayList<VideoItem> value) {
+        nine2007.setValue(this, properties[280], value);
+    }
+    public final ArrayList<VideoItem> getNine2008() {
+        return (ArrayList) nine2008.getValue(this, properties[281]);
+    }
+    public final void setNine2008(ArrayList<VideoItem> value) {
+        nine2008.setValue(this, properties[281], value);
+    }
+    public final ArrayList<VideoItem> getNine2009() {
+        return (ArrayList) nine2009.getValue(this, properties[282]);
+    }
+    public final void setNine2009(ArrayList<VideoItem> value) {
+        nine2009.setValue(this, properties[282], value);
+    }
+    public final ArrayList<VideoItem> getNine2010() {
+        return (ArrayList) nine2010.getValue(this, properties[283]);
+    }
+    public final void setNine2010(ArrayList<VideoItem> value) {
+        nine2010.setValue(this, properties[283], value);
+    }
+    public final ArrayList<VideoItem> getNine2011() {
+        return (ArrayList) nine2011.getValue(this, properties[284]);
+    }
+    public final void setNine2011(ArrayList<VideoItem> value) {
+        nine2011.setValue(this, properties[284], value);
+    }
+    public final ArrayList<VideoItem> getNine2012() {
+        return (ArrayList) nine2012.getValue(this, properties[285]);
+    }
+    public final void setNine2012(ArrayList<VideoItem> value) {
+        nine2012.setValue(this, properties[285], value);
+    }
+    public final ArrayList<VideoItem> getNine2013() {
+        return (ArrayList) nine2013.getValue(this, properties[286]);
+    }
+    public final void setNine2013(ArrayList<VideoItem> value) {
+        nine2013.setValue(this, properties[286], value);
+    }
+    public final ArrayList<VideoItem> getNine2014() {
+        return (ArrayList) nine2014.getValue(this, properties[287]);
+    }
+    public final void setNine2014(ArrayList<VideoItem> value) {
+        nine2014.setValue(this, properties[287], value);
+    }
+    public final ArrayList<VideoItem> getNine2015() {
+        return (ArrayList) nine2015.getValue(this, properties[288]);
+    }
+    public final void setNine2015(ArrayList<VideoItem> value) {
+        nine2015.setValue(this, properties[288], value);
+    }
+    public final ArrayList<VideoItem> getNine2016() {
+        return (ArrayList) nine2016.getValue(this, properties[289]);
+    }
+    public final void setNine2016(ArrayList<VideoItem> value) {
+        nine2016.setValue(this, properties[289], value);
+    }
+    public final ArrayList<VideoItem> getNine2017() {
+        return (ArrayList) nine2017.getValue(this, properties[290]);
+    }
+    public final void setNine2017(ArrayList<VideoItem> value) {
+        nine2017.setValue(this, properties[290], value);
+    }
+    public final ArrayList<VideoItem> getNine2018() {
+        return (ArrayList) nine2018.getValue(this, properties[291]);
+    }
+    public final void setNine2018(ArrayList<VideoItem> value) {
+        nine2018.setValue(this, properties[291], value);
+    }
+    public final ArrayList<VideoItem> getNine2019() {
+        return (ArrayList) nine2019.getValue(this, properties[292]);
+    }
+    public final void setNine2019(ArrayList<VideoItem> value) {
+        nine2019.setValue(this, properties[292], value);
+    }
+    public final ArrayList<VideoItem> getNine2020() {
+        return (ArrayList) nine2020.getValue(this, properties[293]);
+    }
+    public final void setNine2020(ArrayList<VideoItem> value) {
+        nine2020.setValue(this, properties[293], value);
+    }
+    public final ArrayList<VideoItem> getNine2021() {
+        return (ArrayList) nine2021.getValue(this, properties[294]);
+    }
+    public final void setNine2021(ArrayList<VideoItem> value) {
+        nine2021.setValue(this, properties[294], value);
+    }
+    public final ArrayList<VideoItem> getNine2022() {
+        return (ArrayList) nine2022.getValue(this, properties[295]);
+    }
+    public final void setNine2022(ArrayList<VideoItem> value) {
+        nine2022.setValue(this, properties[295], value);
+    }
+    public final ArrayList<VideoItem> getNine2023() {
+        return (ArrayList) nine2023.getValue(this, properties[296]);
+    }
+    public final void setNine2023(ArrayList<VideoItem> value) {
+        nine2023.setValue(this, properties[296], value);
+    }
+    public final ArrayList<VideoItem> getNinesPlayList() {
+        return (ArrayList) ninesPlayList.getValue(this, properties[276]);
+    }
+    public final void setTen2006(ArrayList<VideoItem> value) {
+        ten2006.setValue(this, properties[300], value);
+    }
+    public final void setTen2007(ArrayList<VideoItem> value) {
+        ten2007.setValue(this, properties[301], value);
+    }
+    public final void setTen2008(ArrayList<VideoItem> value) {
+        ten2008.setValue(this, properties[302], value);
+    }
+    public final void setTen2009(ArrayList<VideoItem> value) {
+        ten2009.setValue(this, properties[303], value);
+    }
+    public final void setTen2010(ArrayList<VideoItem> value) {
+        ten2010.setValue(this, properties[304], value);
+    }
+    public final void setTen2011(ArrayList<VideoItem> value) {
+        ten2011.setValue(this, properties[305], value);
+    }
+    public final void setTen2012(ArrayList<VideoItem> value) {
+        ten2012.setValue(this, properties[306], value);
+    }
+    public final ArrayList<VideoItem> getTen2013() {
+        return (ArrayList) ten2013.getValue(this, properties[307]);
+    }
+    public final void setTen2013(ArrayList<VideoItem> value) {
+        ten2013.setValue(this, properties[307], value);
+    }
+    public final ArrayList<VideoItem> getTen2014() {
+        return (ArrayList) ten2014.getValue(this, properties[308]);
+    }
+    public final void setTen2014(ArrayList<VideoItem> value) {
+        ten2014.setValue(this, properties[308], value);
+    }
+    public final ArrayList<VideoItem> getTen2015() {
+        return (ArrayList) ten2015.getValue(this, properties[309]);
+    }
+    public final void setTen2015(ArrayList<VideoItem> value) {
+        ten2015.setValue(this, properties[309], value);
+    }
+    public final ArrayList<VideoItem> getTen2016() {
+        return (ArrayList) ten2016.getValue(this, properties[310]);
+    }
+    public final void setTen2016(ArrayList<VideoItem> value) {
+        ten2016.setValue(this, properties[310], value);
+    }
+    public final ArrayList<VideoItem> getTen2017() {
+        return (ArrayList) ten2017.getValue(this, properties[311]);
+    }
+    public final void setTen2017(ArrayList<VideoItem> value) {
+        ten2017.setValue(this, properties[311], value);
+    }
+    public final ArrayList<VideoItem> getTen2018() {
+        return (ArrayList) ten2018.getValue(this, properties[312]);
+    }
+    public final void setTen2018(ArrayList<VideoItem> value) {
+        ten2018.setValue(this, properties[312], value);
+    }
+    public final ArrayList<VideoItem> getTen2019() {
+        return (ArrayList) ten2019.getValue(this, properties[313]);
+    }
+    public final void setTen2019(ArrayList<VideoItem> value) {
+        ten2019.setValue(this, properties[313], value);
+    }
+    public final ArrayList<VideoItem> getTen2020() {
+        return (ArrayList) ten2020.getValue(this, properties[314]);
+    }
+    public final ArrayList<VideoItem> getTen2021() {
+        return (ArrayList) ten2021.getValue(this, properties[315]);
+    }
+    public final ArrayList<VideoItem> getTen2022() {
+        return (ArrayList) ten2022.getValue(this, properties[316]);
+    }
+    public final ArrayList<VideoItem> getTen2023() {
+        return (ArrayList) ten2023.getValue(this, properties[317]);
+    }
+    public final ArrayList<VideoItem> getTensPlayList() {
+        return (ArrayList) tensPlayList.getValue(this, properties[297]);
+    }
+    public final ArrayList<VideoItem> getEleven2006() {
+        return (ArrayList) eleven2006.getValue(this, properties[320]);
+    }
+    public final ArrayList<VideoItem> getEleven2007() {
+        return (ArrayList) eleven2007.getValue(this, properties[321]);
+    }
+    public final ArrayList<VideoItem> getEleven2008() {
+        return (ArrayList) eleven2008.getValue(this, properties[322]);
+    }
+    public final ArrayList<VideoItem> getEleven2009() {
+        return (ArrayList) eleven2009.getValue(this, properties[323]);
+    }
+    public final ArrayList<VideoItem> getEleven2010() {
+        return (ArrayList) eleven2010.getValue(this, properties[324]);
+    }
+    public final ArrayList<VideoItem> getEleven2011() {
+        return (ArrayList) eleven2011.getValue(this, properties[325]);
+    }
+    public final ArrayList<VideoItem> getEleven2012() {
+        return (ArrayList) eleven2012.getValue(this, properties[326]);
+    }
+    public final ArrayList<VideoItem> getEleven2013() {
+        return (ArrayList) eleven2013.getValue(this, properties[327]);
+    }
+    public final ArrayList<VideoItem> getEleven2014() {
+        return (ArrayList) eleven2014.getValue(this, properties[328]);
+    }
+    public final ArrayList<VideoItem> getEleven2015() {
+        return (ArrayList) eleven2015.getValue(this, properties[329]);
+    }
+    public final ArrayList<VideoItem> getEleven2016() {
+        return (ArrayList) eleven2016.getValue(this, properties[330]);
+    }
+    public final ArrayList<VideoItem> getEleven2017() {
+        return (ArrayList) eleven2017.getValue(this, properties[331]);
+    }
+    public final ArrayList<VideoItem> getEleven2018() {
+        return (ArrayList) eleven2018.getValue(this, properties[332]);
+    }
+    public final ArrayList<VideoItem> getEleven2019() {
+        return (ArrayList) eleven2019.getValue(this, properties[333]);
+    }
+    public final ArrayList<VideoItem> getEleven2020() {
+        return (ArrayList) eleven2020.getValue(this, properties[334]);
+    }
+    public final ArrayList<VideoItem> getEleven2021() {
+        return (ArrayList) eleven2021.getValue(this, properties[335]);
+    }
+    public final ArrayList<VideoItem> getEleven2022() {
+        return (ArrayList) eleven2022.getValue(this, properties[336]);
+    }
+    public final ArrayList<VideoItem> getEleven2023() {
+        return (ArrayList) eleven2023.getValue(this, properties[337]);
+    }
+    public final ArrayList<VideoItem> getElevensPlayList() {
+        return (ArrayList) elevensPlayList.getValue(this, properties[318]);
+    }
+    public final ArrayList<VideoItem> getOnesCategory() {
+        return (ArrayList) onesCategory.getValue(this, properties[339]);
+    }
+    public final ArrayList<VideoItem> getThreesCategory() {
+        return (ArrayList) threesCategory.getValue(this, properties[353]);
+    }
+
+    public final String getEdition() {
+        return (String) edition.getValue(this, properties[100]);
+    }
+
+    public final void setEdition(String value) {
+        edition.setValue(this, properties[100], value);
+    }
+    public final ArrayList<VideoItem> getFoursCategory() {
+        return (ArrayList) foursCategory.getValue(this, properties[360]);
+    }
+    public final ArrayList<VideoItem> getSevensCategory() {
+        return (ArrayList) sevensCategory.getValue(this, properties[371]);
+    }
+
+    public final boolean isActivatedManually() {
+        return (Boolean) activatedManually.getValue(this, properties[99]);
+    }
+    public final ArrayList<VideoItem> getNinesCategory() {
+        return (ArrayList) ninesCategory.getValue(this, properties[375]);
+    }
+    public final ArrayList<VideoItem> getTensCategory() {
+        return (ArrayList) tensCategory.getValue(this, properties[377]);
+    }
+    public final ArrayList<String> getSectionMappings() {
+        return (ArrayList) sectionMappings.getValue(this, properties[338]);
+    }
+
+    public final String getAnimation() {
+        return (String) animation.getValue(this, properties[62]);
+    }
+    public final ArrayList<ArticleItem> getDocsOne() {
+        return (ArrayList) docsOne.getValue(this, properties[83]);
+    }
+    public final void setDocsOne(ArrayList<ArticleItem> value) {
+        docsOne.setValue(this, properties[83], value);
+    }
+
+    /** The transition name saved by the settings: the animation preference. */
+    public final String getCurrentVersion() {
+        return getAnimation();
+    }
+    public final int getLoadedOne() {
+        return ((Number) loadedOne.getValue(this, properties[2])).intValue();
+    }
+    public final void setLoadedOne(int value) {
+        loadedOne.setValue(this, properties[2], value);
+    }
+    public final ArrayList<ArticleItem> getDocsTwo() {
+        return (ArrayList) docsTwo.getValue(this, properties[84]);
+    }
+
+    public final String getBackground() {
+        return (String) background.getValue(this, properties[0]);
+    }
+    public final void setDocsTwo(ArrayList<ArticleItem> value) {
+        docsTwo.setValue(this, properties[84], value);
+    }
+    public final int getLoadedTwo() {
+        return ((Number) loadedTwo.getValue(this, properties[3])).intValue();
+    }
+
+    /** The cached list files and when each is due again: the RefreshSchedules preference. */
+    public final ArrayList<CachedItem> getDownloadQueue() {
+        return (ArrayList<CachedItem>) refreshSchedules.getValue(this, properties[107]);
+    }
+    public final void setLoadedTwo(int value) {
+        loadedTwo.setValue(this, properties[3], value);
+    }
+    public final ArrayList<ArticleItem> getDocsThree() {
+        return (ArrayList) docsThree.getValue(this, properties[85]);
+    }
+    public final void setDocsThree(ArrayList<ArticleItem> value) {
+        docsThree.setValue(this, properties[85], value);
+    }
+
+    /** The same RefreshSchedules preference; clearing it makes every list download again. */
+    public final ArrayList<CachedItem> getCacheVideos() {
+        return getDownloadQueue();
+    }
+
+    public final void setCacheVideos(ArrayList<CachedItem> list) {
+        refreshSchedules.setValue(this, properties[107], list);
+    }
+    public final int getLoadedThree() {
+        return ((Number) loadedThree.getValue(this, properties[4])).intValue();
+    }
+    public final void setLoadedThree(int value) {
+        loadedThree.setValue(this, properties[4], value);
+    }
+    public final ArrayList<ArticleItem> getDocsFour() {
+        return (ArrayList) docsFour.getValue(this, properties[86]);
+    }
+
+    /** Whether the intro slides show at start: the introEnabled preference. */
+    public final boolean isLoadedOne() {
+        return (Boolean) introEnabled.getValue(this, properties[57]);
+    }
+    public final void setDocsFour(ArrayList<ArticleItem> value) {
+        docsFour.setValue(this, properties[86], value);
+    }
+    public final int getLoadedFour() {
+        return ((Number) loadedFour.getValue(this, properties[5])).intValue();
+    }
+    public final void setLoadedFour(int value) {
+        loadedFour.setValue(this, properties[5], value);
+    }
+
+    /** The introEnabled preference under the name the intro switch uses. */
+    public final Pref introSliderEnabled = introEnabled;
+    /** The edition preference under the name the activation code check uses. */
+    public final Pref editionPreference;
+    public final ArrayList<ArticleItem> getDocsFive() {
+        return (ArrayList) docsFive.getValue(this, properties[87]);
+    }
+    public final void setDocsFive(ArrayList<ArticleItem> value) {
+        docsFive.setValue(this, properties[87], value);
+    }
+    public final int getLoadedFive() {
+        return ((Number) loadedFive.getValue(this, properties[6])).intValue();
+    }
+
+    public final boolean isGridColorsEnabled() {
+        return (Boolean) gridColorsEnabled.getValue(this, properties[58]);
+    }
+    public final void setLoadedFive(int value) {
+        loadedFive.setValue(this, properties[6], value);
+    }
+    public final ArrayList<ArticleItem> getDocsSix() {
+        return (ArrayList) docsSix.getValue(this, properties[88]);
+    }
+
+    /** The user's video playlist ("my playlist"): the videoBookmarks preference. */
+    public final ArrayList<VideoItem> getRelatedVideos() {
+        return (ArrayList<VideoItem>) videoBookmarks.getValue(this, properties[104]);
+    }
+    public final void setDocsSix(ArrayList<ArticleItem> value) {
+        docsSix.setValue(this, properties[88], value);
+    }
+    public final int getLoadedSix() {
+        return ((Number) loadedSix.getValue(this, properties[7])).intValue();
+    }
+    public final void setLoadedSix(int value) {
+        loadedSix.setValue(this, properties[7], value);
+    }
+
+    /** The user's reading list of articles: the readingList preference. */
+    public final ArrayList<ArticleItem> getVideoDescriptors() {
+        return (ArrayList<ArticleItem>) readingList.getValue(this, properties[102]);
+    }
+    public final ArrayList<ArticleItem> getDocsSeven() {
+        return (ArrayList) docsSeven.getValue(this, properties[89]);
+    }
+    public final void setDocsSeven(ArrayList<ArticleItem> value) {
+        docsSeven.setValue(this, properties[89], value);
+    }
+    public final int getLoadedSeven() {
+        return ((Number) loadedSeven.getValue(this, properties[8])).intValue();
+    }
+    public final void setLoadedSeven(int value) {
+        loadedSeven.setValue(this, properties[8], value);
+    }
+    public final ArrayList<ArticleItem> getDocsEight() {
+        return (ArrayList) docsEight.getValue(this, properties[90]);
+    }
+    public final void setDocsEight(ArrayList<ArticleItem> value) {
+        docsEight.setValue(this, properties[90], value);
+    }
+    public final int getLoadedEight() {
+        return ((Number) loadedEight.getValue(this, properties[9])).intValue();
+    }
+    public final void setLoadedEight(int value) {
+        loadedEight.setValue(this, properties[9], value);
+    }
+    public final ArrayList<ArticleItem> getDocsNine() {
+        return (ArrayList) docsNine.getValue(this, properties[91]);
+    }
+    public final void setDocsNine(ArrayList<ArticleItem> value) {
+        docsNine.setValue(this, properties[91], value);
+    }
+    public final int getLoadedNine() {
+        return ((Number) loadedNine.getValue(this, properties[10])).intValue();
+    }
+    public final void setLoadedNine(int value) {
+        loadedNine.setValue(this, properties[10], value);
+    }
+    public final ArrayList<ArticleItem> getDocsTen() {
+        return (ArrayList) docsTen.getValue(this, properties[92]);
+    }
+    public final void setDocsTen(ArrayList<ArticleItem> value) {
+        docsTen.setValue(this, properties[92], value);
+    }
+    public final int getLoadedTen() {
+        return ((Number) loadedTen.getValue(this, properties[11])).intValue();
+    }
+    public final void setLoadedTen(int value) {
+        loadedTen.setValue(this, properties[11], value);
+    }
+    public final ArrayList<ArticleItem> getDocsEleven() {
+        return (ArrayList) docsEleven.getValue(this, properties[93]);
+    }
+    public final void setDocsEleven(ArrayList<ArticleItem> value) {
+        docsEleven.setValue(this, properties[93], value);
+    }
+    public final int getLoadedEleven() {
+        return ((Number) loadedEleven.getValue(this, properties[12])).intValue();
+    }
+    public final void setLoadedEleven(int value) {
+        loadedEleven.setValue(this, properties[12], value);
+    }
+    public final ArrayList<ArticleItem> getDocsTwelve() {
+        return (ArrayList) docsTwelve.getValue(this, properties[94]);
+    }
+    public final void setDocsTwelve(ArrayList<ArticleItem> value) {
+        docsTwelve.setValue(this, properties[94], value);
+    }
+    public final int getLoadedTwelve() {
+        return ((Number) loadedTwelve.getValue(this, properties[13])).intValue();
+    }
+    public final void setLoadedTwelve(int value) {
+        loadedTwelve.setValue(this, properties[13], value);
+    }
+    public final ArrayList<ArticleItem> getDocsThirteen() {
+        return (ArrayList) docsThirteen.getValue(this, properties[95]);
+    }
+    public final void setDocsThirteen(ArrayList<ArticleItem> value) {
+        docsThirteen.setValue(this, properties[95], value);
+    }
+    public final int getLoadedThirteen() {
+        return ((Number) loadedThirteen.getValue(this, properties[14])).intValue();
+    }
+    public final void setLoadedThirteen(int value) {
+        loadedThirteen.setValue(this, properties[14], value);
+    }
+    public final ArrayList<ArticleItem> getDocsFourteen() {
+        return (ArrayList) docsFourteen.getValue(this, properties[96]);
+    }
+    public final void setDocsFourteen(ArrayList<ArticleItem> value) {
+        docsFourteen.setValue(this, properties[96], value);
+    }
+    public final int getLoadedFourteen() {
+        return ((Number) loadedFourteen.getValue(this, properties[15])).intValue();
+    }
+    public final void setLoadedFourteen(int value) {
+        loadedFourteen.setValue(this, properties[15], value);
+    }
+    public final ArrayList<ArticleItem> getDocsFifteen() {
+        return (ArrayList) docsFifteen.getValue(this, properties[97]);
+    }
+    public final void setDocsFifteen(ArrayList<ArticleItem> value) {
+        docsFifteen.setValue(this, properties[97], value);
+    }
+    public final int getLoadedFifteen() {
+        return ((Number) loadedFifteen.getValue(this, properties[16])).intValue();
+    }
+    public final void setLoadedFifteen(int value) {
+        loadedFifteen.setValue(this, properties[16], value);
+    }
+    public final ArrayList<ArticleItem> getLibsOne() {
+        return (ArrayList) libsOne.getValue(this, properties[82]);
+    }
+    public final void setLibsOne(ArrayList<ArticleItem> value) {
+        libsOne.setValue(this, properties[82], value);
+    }
+    public final int getLoadedLibsOne() {
+        return ((Number) loadedLibsOne.getValue(this, properties[17])).intValue();
+    }
+    public final void setLoadedLibsOne(int value) {
+        loadedLibsOne.setValue(this, properties[17], value);
+    }
+    /** Writes the user's video playlist ("my playlist"): the videoBookmarks preference. */
+    public final void setRelatedVideos(ArrayList<VideoItem> list) {
+        videoBookmarks.setValue(this, properties[104], list);
+    }
+
+    // The latest-videos screen (LatestActivity) keeps the videos of list VIDEOS_ONE..TEN in the year
+    // list one2022..ten2022 and the date of the last fetch ("Y-M-D") in lastFetchedOne..Ten.
+    public final String getLastFetchedOne() {
+        return (String) lastFetchedOne.getValue(this, properties[46]);
+    }
+    public final String getVideosOneLastUpdate() {
+        return getLastFetchedOne();
+    }
+    public final void setVideosOneLastUpdate(String value) {
+        lastFetchedOne.setValue(this, properties[46], value);
+    }
+    public final ArrayList<VideoItem> getVideosOne() {
+        return getOne2022();
+    }
+    public final ArrayList<VideoItem> loadVideosOne() {
+        return getOne2022();
+    }
+    public final String getLastFetchedTwo() {
+        return (String) lastFetchedTwo.getValue(this, properties[47]);
+    }
+    public final String getVideosTwoLastUpdate() {
+        return getLastFetchedTwo();
+    }
+    public final void setVideosTwoLastUpdate(String value) {
+        lastFetchedTwo.setValue(this, properties[47], value);
+    }
+    public final ArrayList<VideoItem> getVideosTwo() {
+        return getTwo2022();
+    }
+    public final ArrayList<VideoItem> loadVideosTwo() {
+        return getTwo2022();
+    }
+    public final String getLastFetchedThree() {
+        return (String) lastFetchedThree.getValue(this, properties[48]);
+    }
+    public final String getVideosThreeLastUpdate() {
+        return getLastFetchedThree();
+    }
+    public final void setVideosThreeLastUpdate(String value) {
+        lastFetchedThree.setValue(this, properties[48], value);
+    }
+    public final ArrayList<VideoItem> getVideosThree() {
+        return getThree2022();
+    }
+    public final ArrayList<VideoItem> loadVideosThree() {
+        return getThree2022();
+    }
+    public final String getLastFetchedFour() {
+        return (String) lastFetchedFour.getValue(this, properties[49]);
+    }
+    public final String getVideosFourLastUpdate() {
+        return getLastFetchedFour();
+    }
+    public final void setVideosFourLastUpdate(String value) {
+        lastFetchedFour.setValue(this, properties[49], value);
+    }
+    public final ArrayList<VideoItem> getVideosFour() {
+        return getFour2022();
+    }
+    public final ArrayList<VideoItem> loadVideosFour() {
+        return getFour2022();
+    }
+    public final String getLastFetchedFive() {
+        return (String) lastFetchedFive.getValue(this, properties[50]);
+    }
+    public final String getVideosFiveLastUpdate() {
+        return getLastFetchedFive();
+    }
+    public final void setVideosFiveLastUpdate(String value) {
+        lastFetchedFive.setValue(this, properties[50], value);
+    }
+    public final ArrayList<VideoItem> getVideosFive() {
+        return getFive2022();
+    }
+    public final ArrayList<VideoItem> loadVideosFive() {
+        return getFive2022();
+    }
+    public final String getLastFetchedSix() {
+        return (String) lastFetchedSix.getValue(this, properties[51]);
+    }
+    public final String getVideosSixLastUpdate() {
+        return getLastFetchedSix();
+    }
+    public final void setVideosSixLastUpdate(String value) {
+        lastFetchedSix.setValue(this, properties[51], value);
+    }
+    public final ArrayList<VideoItem> getVideosSix() {
+        return getSix2022();
+    }
+    public final ArrayList<VideoItem> loadVideosSix() {
+        return getSix2022();
+    }
+    public final String getLastFetchedSeven() {
+        return (String) lastFetchedSeven.getValue(this, properties[52]);
+    }
+    public final String getVideosSevenLastUpdate() {
+        return getLastFetchedSeven();
+    }
+    public final void setVideosSevenLastUpdate(String value) {
+        lastFetchedSeven.setValue(this, properties[52], value);
+    }
+    public final ArrayList<VideoItem> getVideosSeven() {
+        return getSeven2022();
+    }
+    public final ArrayList<VideoItem> loadVideosSeven() {
+        return getSeven2022();
+    }
+    public final String getLastFetchedEight() {
+        return (String) lastFetchedEight.getValue(this, properties[53]);
+    }
+    public final String getVideosEightLastUpdate() {
+        return getLastFetchedEight();
+    }
+    public final void setVideosEightLastUpdate(String value) {
+        lastFetchedEight.setValue(this, properties[53], value);
+    }
+    public final ArrayList<VideoItem> getVideosEight() {
+        return getEight2022();
+    }
+    public final ArrayList<VideoItem> loadVideosEight() {
+        return getEight2022();
+    }
+    public final String getLastFetchedNine() {
+        return (String) lastFetchedNine.getValue(this, properties[54]);
+    }
+    public final String getVideosNineLastUpdate() {
+        return getLastFetchedNine();
+    }
+    public final void setVideosNineLastUpdate(String value) {
+        lastFetchedNine.setValue(this, properties[54], value);
+    }
+    public final ArrayList<VideoItem> getVideosNine() {
+        return getNine2022();
+    }
+    public final ArrayList<VideoItem> loadVideosNine() {
+        return getNine2022();
+    }
+    public final String getLastFetchedTen() {
+        return (String) lastFetchedTen.getValue(this, properties[55]);
+    }
+    public final String getVideosTenLastUpdate() {
+        return getLastFetchedTen();
+    }
+    public final void setVideosTenLastUpdate(String value) {
+        lastFetchedTen.setValue(this, properties[55], value);
+    }
+    public final ArrayList<VideoItem> getVideosTen() {
+        return getTen2022();
+    }
+    public final ArrayList<VideoItem> loadVideosTen() {
+        return getTen2022();
+    }
+    /** Stores the cached list files and when each is due again: the RefreshSchedules preference. */
+    public final void setDownloadQueue(ArrayList<CachedItem> value) {
+        refreshSchedules.setValue(this, properties[107], value);
+    }
+    public final ArrayList<String> getSections() {
+        return (ArrayList) sections.getValue(this, properties[106]);
+    }
+    /** The videos screen's layout (0 carousel, 1 list, 2 list without thumbnails): the adapter preference. */
+    public final int getAdapter2() {
+        return getAdapter();
+    }
+
+    public final void setAdapterPosition(int value) {
+        adapter.setValue(this, properties[60], value);
+    }
+
+    /** The code font style of lessons ("normal" or "italic"). */
+    public final String getCodeFontStyle() {
+        return (String) codeFontStyle.getValue(this, properties[69]);
+    }
+    /** Whether code in lessons may be selected and copied. */
+    public final boolean getCopyEnabled() {
+        return (Boolean) copyEnabled.getValue(this, properties[63]);
+    }
+    /** The syntax highlighter's stylesheet for lessons (a highlight.js style file name). */
+    public final String getSyntaxHighlighter() {
+        return (String) syntaxHighlighter.getValue(this, properties[65]);
+    }
+    public final void setColorPrimary(String value) {
+        colorPrimary.setValue(this, properties[66], value);
+    }
+    public final void setColorAccent(String value) {
+        colorAccent.setValue(this, properties[67], value);
+    }
+    public final void setColorBackground(String value) {
+        colorBackground.setValue(this, properties[68], value);
+    }
+    /** The reading list under the name the lesson screen uses: the readingList preference. */
+    public final ArrayList<ArticleItem> getSavedLessons() {
+        return getVideoDescriptors();
+    }
+    /** The copyEnabled preference under the name the lesson options use. */
+    public final Pref codeCopyAllowed = copyEnabled;
+    /** Writes the user's video playlist, as setRelatedVideos. */
+    public final void saveRelatedVideos(ArrayList<VideoItem> list) {
+        setRelatedVideos(list);
+    }
+    /** The page type chosen in the settings (an index into the reader types). */
+    public final int getReaderType() {
+        return ((Number) readerType.getValue(this, properties[59])).intValue();
+    }
+    /** Stores the screen-change animation (a transition name such as "fade"). */
+    public final void setAnimation(String value) {
+        animation.setValue(this, properties[62], value);
+    }
+    public final void setSyntaxHighlighter(String value) {
+        syntaxHighlighter.setValue(this, properties[65], value);
+    }
+    public final String getColorBackground() {
+        return (String) colorBackground.getValue(this, properties[68]);
+    }
+
+    public final boolean getActivatedManually() {
+        return isActivatedManually();
+    }
     static final class LastSelectedToken extends TypeToken<ArrayList<String>> {}
     static final class LibsOneToken extends TypeToken<ArrayList<ArticleItem>> {}
     static final class DocsOneToken extends TypeToken<ArrayList<ArticleItem>> {}

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.article.ChannelActivity
 import app.model.ArticleItem
 import app.model.CachedItem
 import app.model.VideoItem
@@ -15,12 +16,16 @@ object AppState {
     /** The name of the transition played on the next screen change. */
     @JvmField var lastError = ""
     @JvmField var videoItems = ArrayList<ArticleItem>()
+    /** The channel (menu entry) being opened. */
+    @JvmField var selectedItem: ChannelActivity.Channel? = null
+    /** The sorted menu, built once at the start. */
+    @JvmField var cachedEntries = ArrayList<ChannelActivity.Channel>()
     @JvmField var featuredItems: List<ArticleItem> = ArrayList()
     @JvmField var recentItems: List<VideoItem> = ArrayList()
     @JvmField var categoryItems: ArrayList<CachedItem>? = null
     @JvmField var settingsMap = HashMap<String, String>()
     @JvmField var historyList = ArrayList<String>()
-    @JvmField var nextPageToken: String? = null
+    @JvmField var nextPageToken = ""
     @JvmField var prevPageToken: String? = null
     @JvmField var sourceUrl = ""
     @JvmField var sortOrder = ""
@@ -42,4 +47,16 @@ object AppState {
     @JvmField var darkColor = ""
     @JvmField var accentColor = ""
     @JvmField var lightColor = ""
+    /** The links of the backgrounds already downloaded (a bg channel with some is not fetched again). */
+    @JvmField var downloadedItems = ArrayList<String>()
+    /** The same flag as [signedIn], under the name FrontActivity uses. */
+    var isSignInSuccess: Boolean
+        get() = signedIn
+        set(value) { signedIn = value }
+    /** The videos ListingActivity lists: the same list as [recentItems]. */
+    var videos: List<VideoItem>
+        get() = recentItems
+        set(value) { recentItems = value }
+    /** The entries of the playlist index that the playlists screen lists as cards. */
+    @JvmField var favoriteItems: MutableList<app.model.FavoriteItem> = ArrayList()
 }

@@ -1,0 +1,6 @@
+package app.events
+
+/** Receives [Event]s. */
+interface EventCallback {
+    fun onEvent(item: Event)
+}

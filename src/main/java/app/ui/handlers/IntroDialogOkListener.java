@@ -1,0 +1,36 @@
+package app.ui.handlers;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.internal.Intrinsics;
+import info.belnolor.chelseahighlights.R;
+import info.belnolor.chelseahighlights.view.activities.FrontActivity;
+import info.belnolor.chelseahighlights.view.activities.IntroActivity;
+import app.settings.VideoUtilsKt;
+
+import java.util.ArrayList;
+
+/**
+ * OK handler for the "intro slider enabled" dialog. It shows a wait toast, starts FrontActivity
+ * with an empty list and finishes the intro. This is the same as IntroDialogClickListener in mode
+ * 0.
+ */
+public final class IntroDialogOkListener
+        implements DialogInterface.OnClickListener {
+
+    public final IntroActivity activity;
+
+    public IntroDialogOkListener(IntroActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        IntroActivity this$0 = activity;
+        int defaultType = IntroActivity.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        VideoUtilsKt.showToast(this$0, this$0.getString(R.string.just_a_second));
+        this$0.startNextActivity(new ArrayList<>(), FrontActivity.class);
+        this$0.finish();
+    }
+}

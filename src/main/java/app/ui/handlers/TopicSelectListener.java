@@ -1,0 +1,34 @@
+package app.ui.handlers;
+
+import kotlin.jvm.internal.Intrinsics;
+import info.belnolor.chelseahighlights.view.activities.TopicActivity;
+import selection.ItemSelectionCallback;
+import selection.SelectionDialog;
+
+/**
+ * Opens the topic chosen in a selection dialog. topicItem must be a TopicActivity.TopicItem; idx
+ * is not used.
+ */
+public final class TopicSelectListener
+        implements ItemSelectionCallback {
+
+    public final TopicActivity activity;
+
+    @Override
+    public final void onItemSelected(SelectionDialog dialog, Object topicItem, int idx) {
+        TopicActivity this$0 = activity;
+        TopicActivity.TopicItem var10000 = (TopicActivity.TopicItem) topicItem;
+        int defaultType = TopicActivity.DEFAULT_TYPE;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // The dialog is dismissed before the topic opens.
+        dialog.dismiss();
+        Intrinsics.checkNotNullExpressionValue(var10000, "topic");
+        this$0.openTopic(var10000);
+    }
+
+    // Constructor
+    public TopicSelectListener(TopicActivity activity){
+        this.activity = activity;
+    }
+
+}

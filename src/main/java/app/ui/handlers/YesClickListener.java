@@ -1,0 +1,23 @@
+package app.ui.handlers;
+
+import android.content.DialogInterface;
+
+import info.belnolor.chelseahighlights.view.activities.VideosActivity;
+
+/**
+ * "Yes" button of the "fetched latest videos" dialog: rebuilds the videos screen so the new videos
+ * show.
+ */
+public final class YesClickListener implements DialogInterface.OnClickListener {
+    public final VideosActivity activity;
+
+    public YesClickListener(VideosActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        activity.recreate();
+    }
+}
