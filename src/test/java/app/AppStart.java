@@ -1,0 +1,122 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import info.belnolor.chelseahighlights.view.activities.IntroActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app under Robolectric, the way a device's launcher would, and prints what each screen shows.
+ * Run by README's start command: {@code mvn -q test -Dtest=AppStart [-Dclicks="Skip,Next"]}; each click
+ * names a visible text to tap, after which the screen that is then in front is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    private Activity current;
+
+    @Test
+    public void start() {
+        current = launch(new Intent(RuntimeEnvironment.getApplication(), IntroActivity.class));
+        print();
+        String clicks = System.getProperty("clicks", "");
+        for (String text : clicks.split(",")) {
+            if (text.trim().isEmpty()) continue;
+            View view = find(current.getWindow().getDecorView(), text.trim());
+            System.out.println("== tap \"" + text.trim() + "\"" + (view == null ? ": not on the screen" : ""));
+            if (view == null) break;
+            view.performClick();
+            settle();
+            print();
+        }
+    }
+
+    /** Creates, starts and resumes the activity of the intent, then lets its posted work run. */
+    static Activity launch(Intent intent) {
+        @SuppressWarnings("unchecked")
+        ActivityController<Activity> controller = Robolectric.buildActivity(
+                (Class<Activity>) classOf(intent), intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Runs what the main looper holds, then follows the activities that were started meanwhile. */
+    private void settle() {
+        idle();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null
+                || (next = shadowOf(current).getNextStartedActivity()) != null) {
+            current = launch(next);
+        }
+    }
+
+    static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void print() {
+        System.out.println("== screen: " + current.getClass().getSimpleName()
+                + (current.isFinishing() ? " (finishing)" : ""));
+        for (String text : texts(current.getWindow().getDecorView())) System.out.println("   " + text);
+    }
+
+    /** The texts of the views that are shown, in layout order. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
