@@ -28,14 +28,14 @@ class SourceLoader : com.silencedut.taskscheduler.c_2<Boolean> {
         // A page that matches no branch leaves AppState.videoItems as it was, and a still returns
         // true.
         if (channel.page == "LIBS_ONE") {
-            if (CommandHelper.createStore(activity, activity).getLoadedLibsOne() != 1) {
+            if (CommandHelper.createStore(activity, activity).loadedLibsOne != 1) {
                 // The loaded flag is written last, so if loadEntries throws, the flag stays unset
                 // and the next run reads the file again. An id of "3" reads "sources/3.txt".
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setLibsOne(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedLibsOne(1)
+                CommandHelper.createStore(activity, activity).libsOne = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedLibsOne = 1
             } else {
-                val docs = CommandHelper.createStore(activity, activity).getLibsOne()
+                val docs = CommandHelper.createStore(activity, activity).libsOne
                 // For this page a null or empty saved copy is not reloaded, so AppState.videoItems
                 // keeps its previous contents.
                 if (docs != null && !docs.isEmpty()) {
@@ -43,132 +43,132 @@ class SourceLoader : com.silencedut.taskscheduler.c_2<Boolean> {
                 }
             }
         } else if (channel.page == "ONE") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsOne()
+            val docs = CommandHelper.createStore(activity, activity).docsOne
             // Only a stored 2 marks this page as loaded; any other value, including 1, makes it
             // read the file again.
-            if (CommandHelper.createStore(activity, activity).getLoadedOne() != 2 || docs == null || docs.isEmpty()) {
+            if (CommandHelper.createStore(activity, activity).loadedOne != 2 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsOne(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedOne(2)
+                CommandHelper.createStore(activity, activity).docsOne = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedOne = 2
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "TWO") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsTwo()
+            val docs = CommandHelper.createStore(activity, activity).docsTwo
             // Reloads when the flag is unset or the saved copy is null or empty, so an empty saved
             // list is never used.
-            if (CommandHelper.createStore(activity, activity).getLoadedTwo() != 1 || docs == null || docs.isEmpty()) {
+            if (CommandHelper.createStore(activity, activity).loadedTwo != 1 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsTwo(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedTwo(1)
+                CommandHelper.createStore(activity, activity).docsTwo = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedTwo = 1
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "THREE") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsThree()
-            if (CommandHelper.createStore(activity, activity).getLoadedThree() != 1 || docs == null || docs.isEmpty()) {
+            val docs = CommandHelper.createStore(activity, activity).docsThree
+            if (CommandHelper.createStore(activity, activity).loadedThree != 1 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsThree(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedThree(1)
+                CommandHelper.createStore(activity, activity).docsThree = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedThree = 1
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "FOUR") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsFour()
-            if (CommandHelper.createStore(activity, activity).getLoadedFour() != 1 || docs == null || docs.isEmpty()) {
+            val docs = CommandHelper.createStore(activity, activity).docsFour
+            if (CommandHelper.createStore(activity, activity).loadedFour != 1 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsFour(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedFour(1)
+                CommandHelper.createStore(activity, activity).docsFour = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedFour = 1
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "FIVE") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsFive()
-            if (CommandHelper.createStore(activity, activity).getLoadedFive() != 1 || docs == null || docs.isEmpty()) {
+            val docs = CommandHelper.createStore(activity, activity).docsFive
+            if (CommandHelper.createStore(activity, activity).loadedFive != 1 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsFive(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedFive(1)
+                CommandHelper.createStore(activity, activity).docsFive = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedFive = 1
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "SIX") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsSix()
-            if (CommandHelper.createStore(activity, activity).getLoadedSix() != 1 || docs == null || docs.isEmpty()) {
+            val docs = CommandHelper.createStore(activity, activity).docsSix
+            if (CommandHelper.createStore(activity, activity).loadedSix != 1 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsSix(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedSix(1)
+                CommandHelper.createStore(activity, activity).docsSix = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedSix = 1
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "SEVEN") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsSeven()
-            if (CommandHelper.createStore(activity, activity).getLoadedSeven() != 1 || docs == null || docs.isEmpty()) {
+            val docs = CommandHelper.createStore(activity, activity).docsSeven
+            if (CommandHelper.createStore(activity, activity).loadedSeven != 1 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsSeven(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedSeven(1)
+                CommandHelper.createStore(activity, activity).docsSeven = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedSeven = 1
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "EIGHT") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsEight()
-            if (CommandHelper.createStore(activity, activity).getLoadedEight() != 1 || docs == null || docs.isEmpty()) {
+            val docs = CommandHelper.createStore(activity, activity).docsEight
+            if (CommandHelper.createStore(activity, activity).loadedEight != 1 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsEight(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedEight(1)
+                CommandHelper.createStore(activity, activity).docsEight = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedEight = 1
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "NINE") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsNine()
-            if (CommandHelper.createStore(activity, activity).getLoadedNine() != 1 || docs == null || docs.isEmpty()) {
+            val docs = CommandHelper.createStore(activity, activity).docsNine
+            if (CommandHelper.createStore(activity, activity).loadedNine != 1 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsNine(AppState.videoItems)
-                CommandHelper.createStore(activity, activity).setLoadedNine(1)
+                CommandHelper.createStore(activity, activity).docsNine = AppState.videoItems
+                CommandHelper.createStore(activity, activity).loadedNine = 1
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "TEN") {
-            val docs = CommandHelper.createStore(activity, activity).getDocsTen()
-            if (CommandHelper.createStore(activity, activity).getLoadedTen() != 1 || docs == null || docs.isEmpty()) {
+            val docs = CommandHelper.createStore(activity, activity).docsTen
+            if (CommandHelper.createStore(activity, activity).loadedTen != 1 || docs == null || docs.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
-                CommandHelper.createStore(activity, activity).setDocsTen(AppState.videoItems)
-                AppPreferences(activity).setLoadedTen(1)
+                CommandHelper.createStore(activity, activity).docsTen = AppState.videoItems
+                AppPreferences(activity).loadedTen = 1
             } else if (docs != null && !docs.isEmpty()) {
                 AppState.videoItems = docs
             }
         } else if (channel.page == "ELEVEN") {
             val mSevens = CommandHelper.createStore(activity, activity).mSevens
-            if (CommandHelper.createStore(activity, activity).getLoadedEleven() != 1 || mSevens == null || mSevens.isEmpty()) {
+            if (CommandHelper.createStore(activity, activity).loadedEleven != 1 || mSevens == null || mSevens.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
                 activity.newNavigator().mSevens = AppState.videoItems
-                activity.newNavigator().setLoadedEleven(1)
+                activity.newNavigator().loadedEleven = 1
             } else if (mSevens != null && !mSevens.isEmpty()) {
                 AppState.videoItems = mSevens
             }
         } else if (channel.page == "TWELVE") {
             val seven2008 = activity.newNavigator().mSevens2008
-            if (activity.newNavigator().getLoadedThirteen() != 1 || seven2008 == null || seven2008.isEmpty()) {
+            if (activity.newNavigator().loadedThirteen != 1 || seven2008 == null || seven2008.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
                 activity.newNavigator().mSevens2008 = AppState.videoItems
-                activity.newNavigator().setLoadedThirteen(1)
+                activity.newNavigator().loadedThirteen = 1
             } else if (seven2008 != null && !seven2008.isEmpty()) {
                 AppState.videoItems = seven2008
             }
         } else if (channel.page == "THIRTEEN") {
             val seven2007 = activity.newNavigator().mSevens2007
-            if (activity.newNavigator().getLoadedFourteen() != 1 || seven2007 == null || seven2007.isEmpty()) {
+            if (activity.newNavigator().loadedFourteen != 1 || seven2007 == null || seven2007.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
                 activity.newNavigator().mSevens2007 = AppState.videoItems
-                activity.newNavigator().setLoadedFourteen(1)
+                activity.newNavigator().loadedFourteen = 1
             } else if (seven2007 != null && !seven2007.isEmpty()) {
                 AppState.videoItems = seven2007
             }
         } else if (channel.page == "FOURTEEN") {
             val seven2006 = activity.newNavigator().mSevens2006
-            if (activity.newNavigator().getLoadedFifteen() != 1 || seven2006 == null || seven2006.isEmpty()) {
+            if (activity.newNavigator().loadedFifteen != 1 || seven2006 == null || seven2006.isEmpty()) {
                 AppState.videoItems = activity.loadEntries("sources/" + channel.id + ".txt")
                 activity.newNavigator().mSevens2006 = AppState.videoItems
-                activity.newNavigator().setLoadedFifteen(1)
+                activity.newNavigator().loadedFifteen = 1
             } else if (seven2006 != null && !seven2006.isEmpty()) {
                 AppState.videoItems = seven2006
             }

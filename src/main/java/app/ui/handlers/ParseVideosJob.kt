@@ -56,16 +56,16 @@ suspend fun parseVideos(
 
         // An unknown key leaves the stored lists unchanged.
         when (AppState.videoListKey) {
-            "VIDEOS_ONE" -> activity.prefs.setOne2022(result)
-            "VIDEOS_TWO" -> activity.prefs.setTwo2022(result)
-            "VIDEOS_THREE" -> activity.prefs.setThree2022(result)
-            "VIDEOS_FOUR" -> activity.prefs.setFour2022(result)
-            "VIDEOS_FIVE" -> activity.prefs.setFive2022(result)
-            "VIDEOS_SIX" -> activity.prefs.setSix2022(result)
-            "VIDEOS_SEVEN" -> activity.prefs.setSeven2022(result)
-            "VIDEOS_EIGHT" -> activity.prefs.setEight2022(result)
-            "VIDEOS_NINE" -> activity.prefs.setNine2022(result)
-            "VIDEOS_TEN" -> activity.prefs.setTen2022(result)
+            "VIDEOS_ONE" -> activity.prefs.one2022 = result
+            "VIDEOS_TWO" -> activity.prefs.two2022 = result
+            "VIDEOS_THREE" -> activity.prefs.three2022 = result
+            "VIDEOS_FOUR" -> activity.prefs.four2022 = result
+            "VIDEOS_FIVE" -> activity.prefs.five2022 = result
+            "VIDEOS_SIX" -> activity.prefs.six2022 = result
+            "VIDEOS_SEVEN" -> activity.prefs.seven2022 = result
+            "VIDEOS_EIGHT" -> activity.prefs.eight2022 = result
+            "VIDEOS_NINE" -> activity.prefs.nine2022 = result
+            "VIDEOS_TEN" -> activity.prefs.ten2022 = result
             else -> {}
         }
 

@@ -127,7 +127,7 @@ class LatestActivity : ChannelActivity() {
                 // Keys are matched by exact, case-sensitive string equality. Each key has its own
                 // fetch-date and video-list slot in AppPreferences.
                 AppState.videoListKey.equals("VIDEOS_ONE") -> {
-                    val lastFethedOne: String? = AppPreferences(this).getLastFetchedOne()
+                    val lastFethedOne: String? = AppPreferences(this).lastFetchedOne
                     val todayDate: String = DateHelper.getDateToday2()
 
                     // The cache counts as fresh only when the stored date string equals today's
@@ -178,7 +178,7 @@ class LatestActivity : ChannelActivity() {
                 // and list slots. A change to one branch has to be made in all of them and in the
                 // offline path below.
                 AppState.videoListKey.equals("VIDEOS_TWO") -> {
-                    val lastFethedTwo: String? = AppPreferences(this).getLastFetchedTwo()
+                    val lastFethedTwo: String? = AppPreferences(this).lastFetchedTwo
                     val todayDate: String = DateHelper.getDateToday2()
 
                     if (lastFethedTwo.equals(todayDate)) {
@@ -208,7 +208,7 @@ class LatestActivity : ChannelActivity() {
                     }
                 }
                 AppState.videoListKey.equals("VIDEOS_THREE") -> {
-                    val lastFethedThree: String? = AppPreferences(this).getLastFetchedThree()
+                    val lastFethedThree: String? = AppPreferences(this).lastFetchedThree
                     val todayDate: String = DateHelper.getDateToday2()
 
                     if (lastFethedThree.equals(todayDate)) {
@@ -238,7 +238,7 @@ class LatestActivity : ChannelActivity() {
                     }
                 }
                 AppState.videoListKey.equals("VIDEOS_FOUR") -> {
-                    val lastFethedFour: String? = AppPreferences(this).getLastFetchedFour()
+                    val lastFethedFour: String? = AppPreferences(this).lastFetchedFour
                     val todayDate: String = DateHelper.getDateToday2()
 
                     if (lastFethedFour.equals(todayDate)) {
@@ -268,7 +268,7 @@ class LatestActivity : ChannelActivity() {
                     }
                 }
                 AppState.videoListKey.equals("VIDEOS_FIVE") -> {
-                    val lastFethedFive: String? = AppPreferences(this).getLastFetchedFive()
+                    val lastFethedFive: String? = AppPreferences(this).lastFetchedFive
                     val todayDate: String = DateHelper.getDateToday2()
 
                     if (lastFethedFive.equals(todayDate)) {
@@ -298,7 +298,7 @@ class LatestActivity : ChannelActivity() {
                     }
                 }
                 AppState.videoListKey.equals("VIDEOS_SIX") -> {
-                    val lastFethedSix: String? = AppPreferences(this).getLastFetchedSix()
+                    val lastFethedSix: String? = AppPreferences(this).lastFetchedSix
                     val todayDate: String = DateHelper.getDateToday2()
 
                     if (lastFethedSix.equals(todayDate)) {
@@ -328,7 +328,7 @@ class LatestActivity : ChannelActivity() {
                     }
                 }
                 AppState.videoListKey.equals("VIDEOS_SEVEN") -> {
-                    val lastFethedSeven: String? = AppPreferences(this).getLastFetchedSeven()
+                    val lastFethedSeven: String? = AppPreferences(this).lastFetchedSeven
                     val todayDate: String = DateHelper.getDateToday2()
 
                     if (lastFethedSeven.equals(todayDate)) {
@@ -358,7 +358,7 @@ class LatestActivity : ChannelActivity() {
                     }
                 }
                 AppState.videoListKey.equals("VIDEOS_EIGHT") -> {
-                    val lastFethedEight: String? = AppPreferences(this).getLastFetchedEight()
+                    val lastFethedEight: String? = AppPreferences(this).lastFetchedEight
                     val todayDate: String = DateHelper.getDateToday2()
 
                     if (lastFethedEight.equals(todayDate)) {
@@ -388,7 +388,7 @@ class LatestActivity : ChannelActivity() {
                     }
                 }
                 AppState.videoListKey.equals("VIDEOS_NINE") -> {
-                    val lastFethedNine: String? = AppPreferences(this).getLastFetchedNine()
+                    val lastFethedNine: String? = AppPreferences(this).lastFetchedNine
                     val todayDate: String = DateHelper.getDateToday2()
 
                     if (lastFethedNine.equals(todayDate)) {
@@ -418,7 +418,7 @@ class LatestActivity : ChannelActivity() {
                     }
                 }
                 AppState.videoListKey.equals("VIDEOS_TEN") -> {
-                    val lastFethedTen: String? = AppPreferences(this).getLastFetchedTen()
+                    val lastFethedTen: String? = AppPreferences(this).lastFetchedTen
                     val todayDate: String = DateHelper.getDateToday2()
 
                     if (lastFethedTen.equals(todayDate)) {
