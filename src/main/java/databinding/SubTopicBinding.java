@@ -2,6 +2,7 @@ package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,8 +19,8 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 import info.belnolor.chelseahighlights.R;
 
 /**
- * Views of R.layout.sub_topic: eight cards (card, icon, letter icon, title), the page buttons and the
- * topic title. The layout's root is both the binding root and the background (bg).
+ * Views of R.layout.sub_topic: eight cards (card, icon, letter icon, title), the page buttons, the
+ * topic title and the search icon. The layout's root is both the binding root and the background (bg).
  */
 public final class SubTopicBinding implements ViewBinding {
   public final ConstraintLayout root;
@@ -61,6 +62,8 @@ public final class SubTopicBinding implements ViewBinding {
   public final SuperShapeTextView prevBtn;
   public final SuperShapeTextView lastBtn;
   public final SuperShapeTextView topicTV;
+  /** The search icon of the top bar (set by inflate). */
+  public ImageView searchImg;
 
   public SubTopicBinding(ConstraintLayout root,
       ConstraintLayout bg,
@@ -150,7 +153,7 @@ public final class SubTopicBinding implements ViewBinding {
   /** Inflates R.layout.sub_topic; throws NullPointerException naming the first view it lacks. */
   public static SubTopicBinding inflate(LayoutInflater inflater) {
     ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.sub_topic, null, false);
-    return new SubTopicBinding(root,
+    SubTopicBinding binding = new SubTopicBinding(root,
         root,
         (SuperShapeLinearLayout) require(root, R.id.cardOne),
         (SuperShapeLinearLayout) require(root, R.id.cardTwo),
@@ -189,6 +192,8 @@ public final class SubTopicBinding implements ViewBinding {
         (SuperShapeTextView) require(root, R.id.prevBtn),
         (SuperShapeTextView) require(root, R.id.lastBtn),
         (SuperShapeTextView) require(root, R.id.topicTV));
+    binding.searchImg = (ImageView) require(root, R.id.searchImg);
+    return binding;
   }
 
   private static View require(View root, int id) {

@@ -16,19 +16,22 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
     }
 
-    /** Every stored note, in the order they were written. */
-    fun getNotes(): List<NoteItem> {
+    /** Every stored note, in the order they were written. The database is closed afterwards. */
+    fun getNotes(): List<NoteItem> = use {
         val notes = ArrayList<NoteItem>()
         readableDatabase.query(TABLE_NOTES, arrayOf("title", "text"), null, null, null, null, "_id").use { cursor ->
             while (cursor.moveToNext()) {
                 notes.add(NoteItem(cursor.getString(0), cursor.getString(1)))
             }
         }
-        return notes
+        notes
     }
 
-    /** Stores [note]: in place of [old] (the note with its title and text) when given, else as a new note. */
-    fun saveNote(old: NoteItem?, note: NoteItem) {
+    /**
+     * Stores [note]: in place of [old] (the note with its title and text) when given, else as a new note.
+     * The database is closed afterwards.
+     */
+    fun saveNote(old: NoteItem?, note: NoteItem) = use {
         val values = ContentValues()
         values.put("title", note.title)
         values.put("text", note.text)

@@ -15,11 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import info.belnolor.chelseahighlights.view.activities.IntroActivity;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -34,6 +37,8 @@ public class AppStart {
 
     @Test
     public void start() {
+        System.setProperty("YOUTUBE_API_HOST", youtube.SearchServer.start());
+        System.setProperty("CONTENT_HOST", contenthost.ContentHost.start());
         current = launch(new Intent(RuntimeEnvironment.getApplication(), IntroActivity.class));
         print();
         String clicks = System.getProperty("clicks", "");
@@ -42,6 +47,8 @@ public class AppStart {
             View view = find(current.getWindow().getDecorView(), text.trim());
             System.out.println("== tap \"" + text.trim() + "\"" + (view == null ? ": not on the screen" : ""));
             if (view == null) break;
+            // The tap lands on the text's nearest view that takes taps (a card's text is inside the card).
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();
             settle();
             print();
@@ -61,11 +68,34 @@ public class AppStart {
     private void settle() {
         idle();
         Application app = RuntimeEnvironment.getApplication();
+        // Downloads and the task scheduler run on real threads: wait for them (up to 3 s) until a screen starts.
+        for (int i = 0; i < 30 && shadowOf(app).peekNextStartedActivity() == null
+                && shadowOf(current).peekNextStartedActivity() == null; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                break;
+            }
+            idle();
+        }
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null
                 || (next = shadowOf(current).getNextStartedActivity()) != null) {
             current = launch(next);
         }
+    }
+
+    /** Idles the main looper while background work (downloads, parse jobs) runs, until done holds (10 s at most). */
+    static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     static void idle() {

@@ -47,6 +47,7 @@ public class StartTest {
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
         prefs.introSliderEnabled.setValue(prefs, AppPreferences.delegatedProperties[57], false);
         Activity intro = launchIntro();
+        AppStart.waitFor(() -> shadowOf(intro).peekNextStartedActivity() != null);
         Intent next = shadowOf(intro).getNextStartedActivity();
         assertEquals(FrontActivity.class.getName(), next.getComponent().getClassName());
     }

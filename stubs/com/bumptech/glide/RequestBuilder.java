@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder: into(target) downloads the URL (HttpURLConnection) on a background thread, decodes it to a Drawable and hands it to the target on the main thread, or calls onLoadFailed; e(res) = placeholder(res), g() = centerCrop().
+// Stand-in for Glide's RequestBuilder: into(target) downloads the URL (HttpURLConnection; content-host URLs go to the CONTENT_HOST setting) on a background thread, decodes it to a Drawable and hands it to the target on the main thread, or calls onLoadFailed; e(res) = placeholder(res), g() = centerCrop().
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -153,7 +153,8 @@ public final class RequestBuilder<TranscodeType> {
         if (diskCacheStrategy.cachesData() && cached.isFile()) {
             return Files.readAllBytes(cached.toPath());
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        // A URL on the content host goes to the CONTENT_HOST setting, as the app's other fetches do.
+        HttpURLConnection connection = (HttpURLConnection) new URL(app.network.ContentRequestKt.resolveContentUrl(url)).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(15000);
         try {

@@ -1,4 +1,4 @@
-// Stand-in for the Cyanea theme engine: keeps the app's primary, accent and background colours in its SharedPreferences (field v); Editor writes them, n() re-reads them; B.d() = the app's Resources.
+// Stand-in for the Cyanea theme engine: keeps the app's primary, accent and background colours in its SharedPreferences (field v), shared by every Cyanea like the library's single instance; Editor writes them; B.d() = the app's Resources.
 package com.jaredrummler.cyanea
 
 import android.annotation.SuppressLint
@@ -12,35 +12,28 @@ class Cyanea(context: Context) {
     @JvmField
     val v: SharedPreferences
 
-    private var primary = DEFAULT_PRIMARY
-    private var accent = DEFAULT_ACCENT
-    private var background = DEFAULT_BACKGROUND
-
     init {
         val app = context.applicationContext ?: context
         B.resources = app.resources
         v = app.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-        n()
     }
 
-    fun primary(): Int = primary
+    fun primary(): Int = v.getInt(KEY_PRIMARY, DEFAULT_PRIMARY)
 
-    fun accent(): Int = accent
+    fun accent(): Int = v.getInt(KEY_ACCENT, DEFAULT_ACCENT)
 
-    fun background(): Int = background
+    fun background(): Int = v.getInt(KEY_BACKGROUND, DEFAULT_BACKGROUND)
 
     /** Whether the background is dark (so text on it should be light). */
     fun isDark(): Boolean {
+        val background = background()
         val luminance = (0.299 * Color.red(background) + 0.587 * Color.green(background) +
             0.114 * Color.blue(background)) / 255
         return luminance < 0.5
     }
 
-    /** Re-reads the colours from the preferences (defaults for those not set). */
+    /** The library reloads its colours here; the getters above always read the preferences, so nothing is left to do. */
     fun n() {
-        primary = v.getInt(KEY_PRIMARY, DEFAULT_PRIMARY)
-        accent = v.getInt(KEY_ACCENT, DEFAULT_ACCENT)
-        background = v.getInt(KEY_BACKGROUND, DEFAULT_BACKGROUND)
     }
 
     /** Collects new colours; apply() stores them and updates the Cyanea. */
@@ -64,7 +57,8 @@ class Cyanea(context: Context) {
         private const val KEY_PRIMARY = "primary"
         private const val KEY_ACCENT = "accent"
         private const val KEY_BACKGROUND = "background"
-        private const val DEFAULT_PRIMARY = 0xFF3F51B5.toInt()
+        // The app's defaults: R.color.colorPrimary, colorAccent and backgroundWhite (ThemeDefaults).
+        private const val DEFAULT_PRIMARY = 0xFF1565C0.toInt()
         private const val DEFAULT_ACCENT = 0xFFFF4081.toInt()
         private const val DEFAULT_BACKGROUND = 0xFFFAFAFA.toInt()
 

@@ -950,14 +950,19 @@ public abstract class ChannelActivity : BaseActivity() {
                     // the dialog again.
                     finished = false
                     AppState.selectedItem = item
-                    AppState.videoListKey = item.page
+                    // A year page (Y_2023) is no list key: the list stays the one the year is of.
+                    if (!item.page.startsWith("Y_")) AppState.videoListKey = item.page
                 }
+                // A video or playlist list (a .txt file, as loadChannel asks for) goes on to its index
+                // callback; docs and the tutorial pages' fetches (by date) are left as they are.
+                if (playlist != "docs" && url.endsWith(".txt")) indexChannel(item, url, response, null, dialog)
             }
 
             override fun onFail(response: String, code: Int?, extra: String?) {
                 // The failing URL is recorded after the response text.
                 errorHandler.append(response).appendLine("url: $url")
                 if (finished) runOnUiThread { dialog?.dismiss() }
+                if (playlist != "docs" && url.endsWith(".txt")) indexChannel(item, url, null, response, dialog)
             }
         })
     }
@@ -1803,6 +1808,9 @@ public abstract class ChannelActivity : BaseActivity() {
                         }
                     }
                 }
+                // Then the page's entries are loaded (app.article.SourceLoader: sources/<id>.txt, kept in
+                // the preferences and AppState.videoItems) and its topics shown.
+                d_2.a(app.article.SourceLoader(channel, activity, dialog))
             } else if (channel.page == "LIBS_ONE") {
 
                 val libs = activity.getLibraries(channel, activity.getString(R.string.gps))
@@ -1831,11 +1839,15 @@ public abstract class ChannelActivity : BaseActivity() {
                         }
                     }
                 }
+                d_2.a(app.article.SourceLoader(channel, activity, dialog))
 
             } else {
                 activity.runOnUiThread {
                     dialog.dismiss()
-
+                    // A video page (a year of the menu's list, VIDEOS_ONE) is loaded as a loaded
+                    // front screen's year card is.
+                    AppState.videoListKey = "VIDEOS_ONE"
+                    loadChannel(channel, false)
                 }
             }
         }
@@ -1902,10 +1914,10 @@ public abstract class ChannelActivity : BaseActivity() {
         val quickChannels = buildMenuItems()
 
         // The shortcut dialog lists every menu channel except the SHORTCUT page. buildMenuItems
-        // must return a mutable list for removeAt.
-        quickChannels.removeAt(quickChannels.indexOf(quickChannels.firstOrNull {
+        // must return a mutable list for removeAll.
+        quickChannels.removeAll {
             it.page == "SHORTCUT"
-        }))
+        }
         val dialog = ShortcutDialog(this, getString(R.string.quick_shortcuts),
                 getString(R.string.quick_shortcuts_msg), null,
                 quickChannels, MenuItemClickListener(this))
@@ -1915,6 +1927,8 @@ public abstract class ChannelActivity : BaseActivity() {
 
     public open override fun onBackPressed() {
         BaseDialog.dismissAll(this)
+        // Signed in, the screen is closed here; applyTransition below only sets its animation.
+        if (AppState.signedIn) finish()
         if (AppState.signedIn)
             applyTransition(AppState.lastError)
         else
@@ -2489,7 +2503,7 @@ public abstract class ChannelActivity : BaseActivity() {
                 "Y_2010" -> newNavigator().videosTen2010
                 "Y_2009" -> newNavigator().videosTen2009
                 "Y_2008" -> newNavigator().videosTen2008
-                "Y_2007" -> newNavigator().videosTen2006
+                "Y_2007" -> newNavigator().getTen2007()
                 "Y_2006" -> newNavigator().videosTen2006
                 else -> mutableListOf()
             }
@@ -2698,11 +2712,11 @@ public abstract class ChannelActivity : BaseActivity() {
     fun newNavigator(): AppPreferences = AppPreferences(this)
 
     /**
-     * The entries of the channel folder [path] (its list "<path>/index.txt" in the assets) dated from
-     * [from] to [to] ("yyyy-MM-dd", both included), as JSON.
+     * The entries of the tutorial last loaded (AppState.videoItems, whose articles sit in the channel
+     * folder [path]) dated from [from] to [to] ("yyyy-MM-dd", both included), as JSON.
      */
     fun getChannelJson(from: String, to: String, path: String): String {
-        val entries = loadEntries(path.removeSuffix("/") + "/index.txt").filter { it.date in from..to }
+        val entries = AppState.videoItems.filter { it.date in from..to }
         return Gson().toJson(entries)
     }
 

@@ -100,8 +100,8 @@ internal fun postMain(block: () -> Unit) {
     mainHandler.post(block)
 }
 
-/** The real hosts whose files the content host serves under the same paths. */
-private val REAL_HOSTS = listOf(SportsConfig.DEFAULT_HOST, "https://content.example/")
+/** The real hosts whose files the content host serves under the same paths (i.ytimg.com: video thumbnails). */
+private val REAL_HOSTS = listOf(SportsConfig.DEFAULT_HOST, "https://content.example/", "https://i.ytimg.com/")
 
 /**
  * The address actually fetched for [url]: a relative path is taken from SportsConfig.baseUrl,

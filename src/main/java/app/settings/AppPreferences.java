@@ -4265,9 +4265,10 @@ public final class AppPreferences extends PrefsBase {
     public final void setColorBackground(String value) {
         colorBackground.setValue(this, properties[68], value);
     }
-    /** The reading list under the name the lesson screen uses: the readingList preference. */
+    /** The reading list under the name the lesson screen uses: the readingList preference (empty when none is stored). */
     public final ArrayList<ArticleItem> getSavedLessons() {
-        return getVideoDescriptors();
+        ArrayList<ArticleItem> lessons = getVideoDescriptors();
+        return lessons == null ? new ArrayList<>() : lessons;
     }
     /** The copyEnabled preference under the name the lesson options use. */
     public final Pref codeCopyAllowed = copyEnabled;

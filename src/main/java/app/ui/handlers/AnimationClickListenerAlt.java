@@ -37,8 +37,8 @@ public final class AnimationClickListenerAlt implements View.OnClickListener  {
         // The match on "split" is exact; a null type goes to openFeature.
         if ("split".equals(feature.type)){
             String title = feature.title + " " + activity.getResources().getString(R.string.animation);
-            // Unlike the title, the message parts are joined here with no spaces between them.
-            String msg = activity.getString(R.string.did_you_notice_animation) + feature.title + activity.getResources().getString(R.string.animation);
+            // The title and message parts are joined with single spaces.
+            String msg = activity.getString(R.string.did_you_notice_animation) + " " + feature.title + " " + activity.getResources().getString(R.string.animation);
             String positive = activity.getResources().getString(R.string.ok);
             String negative = "";
             String exception = AppState.lastError;

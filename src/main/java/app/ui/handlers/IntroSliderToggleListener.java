@@ -33,9 +33,8 @@ public final class IntroSliderToggleListener
 
         AppPreferences var7 = new AppPreferences(this$0);
 
-        // The stored value comes from isLoadedOne(), not from isChecked. isChecked only chooses
-        // the dialog message and the OK handler.
-        boolean enabled = !new AppPreferences(this$0).isLoadedOne();
+        // The switch's checked state is stored; it also chooses the dialog message and the OK handler.
+        boolean enabled = isChecked;
         var7.introSliderEnabled.setValue(var7, AppPreferences.delegatedProperties[57], enabled);
         // Both branches end in the same way on OK: a wait toast, FrontActivity, then finishing the
         // intro.

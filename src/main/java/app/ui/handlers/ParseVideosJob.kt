@@ -30,7 +30,7 @@ suspend fun parseVideos(
         var count = 0
         items.forEach {
             val mv = VideoItem()
-            mv.id = it.title.toString()
+            mv.id = it.url.toString().substringAfter("v=")
             mv.setTitle(it.title.toString())
             mv.url = it.url.toString()
             val ddt = it.date.toString()
@@ -43,15 +43,15 @@ suspend fun parseVideos(
             // Every item is shown, whether or not it passes the filter below.
             array.add(mv)
             // Only videos from June 2022 onwards that are not stored yet are added
-            if (mv.year >= 2022 && mv.month >= 6 && result?.contains(mv) != true) {
+            if ((mv.year > 2022 || mv.year == 2022 && mv.month >= 6) && result?.contains(mv) != true) {
                 // Overwritten for each item, so after the loop it reflects only the last one.
-                activity.hasNewVideos = false
+                activity.hasNewVideos = true
                 result?.add(mv)
                 // With result null the check still passes and count rises, though nothing is
                 // stored.
                 count++
             } else
-                activity.hasNewVideos = true
+                activity.hasNewVideos = false
         }
 
         // An unknown key leaves the stored lists unchanged.

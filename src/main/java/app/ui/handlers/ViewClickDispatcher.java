@@ -71,16 +71,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                 }
-                // Next is hidden once currentPage equals pageCount and shown below it. Above
-                // pageCount it is left unchanged.
-                if (activity.currentPage == activity.pageCount) {
+                // Next is hidden on the last page (pageCount - 1) and shown below it.
+                if (activity.currentPage == activity.pageCount - 1) {
                     ChannelBinding ChannelBinding2 = (activity).binding;
                     if (ChannelBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
                     ChannelBinding2.nextBtn.setVisibility(8);
-                } else if (activity.currentPage < activity.pageCount) {
+                } else if (activity.currentPage < activity.pageCount - 1) {
                     ChannelBinding ChannelBinding3 = (activity).binding;
                     if (ChannelBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");

@@ -118,7 +118,6 @@ class FrontActivity : ChannelActivity(), BillingListener {
     }
     cards = AppState.cachedEntries
     repository = createRepository()
-    repository!!.listenerRegistry().listeners.add(this)
     val handler = Handler(Looper.getMainLooper())
 
     colors = resources.getIntArray(R.array.common_colors)
@@ -138,7 +137,7 @@ class FrontActivity : ChannelActivity(), BillingListener {
       index, card -> bindCard(cardViews[index], card)
     }
 
-    pageCount = ceil((cards.size / cardsPerPage).toDouble()).toInt()
+    pageCount = ceil(cards.size / cardsPerPage.toDouble()).toInt()
     // Integer division can leave a single page even when more cards than fit on one exist
     if (pageCount <= 1) {
       if (cards.size > cardsPerPage) {
@@ -206,6 +205,8 @@ class FrontActivity : ChannelActivity(), BillingListener {
 
   override fun onResume() {
     super.onResume()
+    // Listens while in front: onPause stops listening.
+    repository!!.listenerRegistry().listeners.add(this)
     loadBackground(AppState.iconUrl, binding.bg)
     val page: String
     if (isDataLoaded) {

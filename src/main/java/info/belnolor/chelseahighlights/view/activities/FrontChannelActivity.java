@@ -421,13 +421,11 @@ public final class FrontChannelActivity extends ChannelActivity {
 			i++;
 		}
 		
-		// Both operands are ints, so the division happens before Math.ceil. With 8 channels and
-		// pageSize 6 this gives 1.
-		pageCount = (int) Math.ceil(items.size() / pageSize);
+		// The division is done in doubles, so a part page counts: 8 channels at 6 per page give 2.
+		pageCount = (int) Math.ceil(items.size() / (double) pageSize);
 		
 		if (pageCount > 1) {
 		} else {
-			// In the 8-channel case the next button is shown and pageCount becomes 2.
 			if (items.size() > pageSize) {
 				b.nextButton.setVisibility(View.VISIBLE);
 				pageCount = 2;
@@ -475,7 +473,7 @@ public final class FrontChannelActivity extends ChannelActivity {
 		
 		boolean signedUp = AppState.signedIn;
 		if (signedUp) {
-			Objects.requireNonNull(getSupportActionBar());
+			getSupportActionBar();
 		}
 	}
 	

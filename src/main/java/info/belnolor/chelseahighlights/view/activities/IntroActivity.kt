@@ -145,7 +145,7 @@ class IntroActivity : ChannelActivity()
             wordDuplicateFlag.forEachIndexed { index, item ->
 
                 // Letter icon for the first character of the word, else a random sample icon
-                val letterDrawableID: Int = if (item.word.isNotEmpty()) {
+                val letterDrawableID: Int = if (item.word.isNotBlank()) {
                     with(
                         item.word.trim().lowercase(Locale.getDefault())[0].toString()
                     ) {

@@ -27,6 +27,9 @@ import app.settings.AppState
 import store.DatabaseHelper
 import store.LibraryTags
 import app.settings.ThumbnailAssets
+import app.ui.handlers.ActionClickListener
+import app.ui.handlers.RemoveFromPlaylistClickListener
+import app.ui.handlers.ViewClickDispatcher
 import java.util.Random
 
 class ListingActivity : ChannelActivity() {
@@ -44,11 +47,12 @@ class ListingActivity : ChannelActivity() {
         get() = DatabaseHelper(this)
 
     /**
-     * This app lists videos (YouTube highlights), not articles: lists show videos (AppState.recentItems,
-     * which the search also looks through) and the FAQ speaks of watching.
+     * This app lists videos (YouTube highlights): lists show videos (AppState.recentItems, which the
+     * search also looks through) and the FAQ speaks of watching. Only a tutorial's lesson list (opened
+     * with no key, from the sub-topics) lists articles (AppState.featuredItems); set in onCreate.
      */
     @JvmField
-    val recentMode = true
+    var recentMode = true
     private val isVideoApp: Boolean
         get() = recentMode
 
@@ -148,7 +152,7 @@ class ListingActivity : ChannelActivity() {
                 Glide.with(this@ListingActivity).load(thumbnailUrl).e(placeholder).g().into(thumbnailImg)
 
                 menuImg.setImageResource(R.drawable.icon_menu)
-                menuImg.setOnClickListener { openVideo(video) }
+                menuImg.setOnClickListener(RemoveFromPlaylistClickListener(this@ListingActivity, video))
             }, 1).build()
             // The video list shows AppState.videos, while items still holds featuredItems for
             // openItem.
@@ -223,7 +227,7 @@ class ListingActivity : ChannelActivity() {
 
     private fun noNotesDialog(loading: LoadingDialog, adapter: BindingAdapter) {
         loading.dismiss()
-        // Null and empty are treated alike: no list is submitted, and a dialog with no-op buttons
+        // Null and empty are treated alike: no list is submitted, and a dialog offering a new note
         // is shown instead.
         if (notes.isNullOrEmpty()) {
             val builder = AlertDialog.Builder(this).apply {
@@ -231,7 +235,7 @@ class ListingActivity : ChannelActivity() {
                 this.setMessage(getString(R.string.wanna_create_notes))
                 this.setPositiveButton(
                     resources.getString(R.string.yes)
-                ) { _, _ -> }
+                ) { _, _ -> addNote(null) }
                 this.setNegativeButton(
                     resources.getString(R.string.no)
                 ) { _, _ -> }
@@ -260,6 +264,7 @@ class ListingActivity : ChannelActivity() {
         // Only the first received key is used. With none, listType stays "" and falls to the
         // lessons branch.
         if (keys.isNotEmpty()) listType = keys[0]
+        recentMode = listType.isNotEmpty()
 
         when (listType) {
             // Configure FAQ adapter.
@@ -378,6 +383,8 @@ class ListingActivity : ChannelActivity() {
     }
 
     private fun openVideoOrNotes(i: Int) {
+        // 0 is the read-all button, 1 the search icon.
+        (if (i == 0) ActionClickListener(this, 0) else ViewClickDispatcher(this, 1)).onClick(binding.root)
     }
 
     override fun onBackPressed() {

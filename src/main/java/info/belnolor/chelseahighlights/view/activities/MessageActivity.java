@@ -285,15 +285,12 @@ public final class MessageActivity extends ChannelActivity {
                 startNextActivity(_ls, UpgradeActivity.class);
 
             } else if (Objects.equals(b.headerTV.getText(), (getString(R.string.rate_us)))) {
-
-                int minimumStarsRequired = 9;
-                RatingDialog rd = new RatingDialog(MessageActivity.this);
-                rd.setThreshold(minimumStarsRequired);
-                rd.config.titleResId = R.string.rate_us;
-                rd.setMessage(R.string.rate_us_message);
-                rd.setCancelable(true);
-
-                rd.show();
+                // "At Google Play": the store listing, as for an update.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (android.content.ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 return;
             } else if (Objects.equals(b.headerTV.getText(), (getString(R.string.update)))) {
                 try {

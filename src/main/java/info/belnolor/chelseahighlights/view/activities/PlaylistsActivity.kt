@@ -199,7 +199,7 @@ class PlaylistsActivity : ChannelActivity() {
         AppState.sortOrder = channel.title
         if (AppState.filterText == "bg") {
             val url =
-                "https://content.example/bg/${channel.url}.webp"
+                "https://content.example/bg/${channel.url.removeSuffix(".txt")}.webp"
 
             // The dialog work runs entirely on Main; the Default launch only schedules it.
             lifecycleScope.launch(Dispatchers.Default) {
@@ -257,6 +257,7 @@ class PlaylistsActivity : ChannelActivity() {
                         if (favorites.contains(title)) {
                             actionTitle = getString(R.string.remove)
                             message = getString(R.string.remove_prompt)
+                            actionMsg = "removed"
                         }
 
 
@@ -373,11 +374,9 @@ class PlaylistsActivity : ChannelActivity() {
             cnt++
         }
 
-        // The division is on Ints, so ceil sees an already truncated value. For example, 13 items
-        // at 6 per page gives 2, 7 items gives 1 and 5 items gives 0.
-        pageCount = ceil((items.size / cardsPerPage).toDouble()).toInt()
-        // This covers 7 to 11 items, where the division gives 1 but a second page exists. Next is
-        // shown and pageCount is forced to 2. Up to 6 items hides Next.
+        // The division is done in doubles, so a part page counts: 13 items at 6 per page give 3.
+        pageCount = ceil(items.size / cardsPerPage.toDouble()).toInt()
+        // Up to 6 items there is one page, and Next is hidden.
         if (pageCount <= 1)
             if (items.size > cardsPerPage) {
                 binding.nextButton.visibility = View.VISIBLE
@@ -445,7 +444,7 @@ class PlaylistsActivity : ChannelActivity() {
         binding.titleText.text = sourceUrl
 
         if (AppState.signedIn) {
-            j()!!
+            j()
         }
 
         // The download queue is loaded off the main thread and stored in AppState when ready, so

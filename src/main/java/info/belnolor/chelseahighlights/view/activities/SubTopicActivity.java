@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.article.ChannelActivity;
+import app.settings.AppState;
+import app.ui.handlers.ViewClickDispatcher;
 import data.Globals;
 import databinding.SubTopicBinding;
 import helpers.LetterIcons;
@@ -62,7 +64,7 @@ public final class SubTopicActivity extends ChannelActivity {
         Iterable<Lesson> lessons = Globals.lessons;
         List<Lesson> lessonsFiltered;
         if (lessons == null) {
-            lessonsFiltered = null;
+            lessonsFiltered = new ArrayList<>();
         } else {
             lessonsFiltered = new ArrayList<>();
             for (Lesson o : lessons) {
@@ -117,7 +119,7 @@ public final class SubTopicActivity extends ChannelActivity {
             filtered = new ArrayList<>();
             for (Lesson it : lessons) {
                 boolean matches;
-                if (it.topic != null) {
+                if (Objects.equals(it.topic, Globals.currentTopic)) {
                     String subtopic = Objects.requireNonNull(it.subtopic);
                     matches = Objects.equals(subtopic, itemClicked.title);
                 } else {
@@ -131,6 +133,8 @@ public final class SubTopicActivity extends ChannelActivity {
         // Set before openActivity, so the selection is in place when the next screen starts. No
         // parameters are passed either way.
         Globals.selectedLessons = filtered;
+        // The lesson screens read the selection as list entries.
+        AppState.featuredItems = Lesson.articles(filtered);
 
         Class target;
         ArrayList<String> parameters;
@@ -310,6 +314,10 @@ public final class SubTopicActivity extends ChannelActivity {
 
             b.prevBtn.setVisibility(View.VISIBLE);
 
+            // Every card is hidden first, so the slots past a short page stay hidden.
+            for (Card c : cards)
+                c.card.setVisibility(View.GONE);
+
             int ii = 0;
 
             // Page p shows items p*6 to p*6+5. With 13 items, page 2 drops 12 and shows one item,
@@ -321,12 +329,10 @@ public final class SubTopicActivity extends ChannelActivity {
 
                 //// count the lessons of this subtopic
                 List<Lesson> filteredNext = new ArrayList<>();
-                // This count matches the subtopic title across all topics, not only the current
-                // one.
                 if (Globals.lessons != null) {
                     for (Lesson it : Globals.lessons) {
                         String sub = it.subtopic;
-                        if (sub != null && Objects.equals(sub, i.title))
+                        if (sub != null && Objects.equals(sub, i.title) && Objects.equals(it.topic, Globals.currentTopic))
                             filteredNext.add(it);
                     }
                 }
@@ -386,7 +392,7 @@ public final class SubTopicActivity extends ChannelActivity {
                 if (Globals.lessons != null) {
                     for (Lesson it : Globals.lessons) {
                         String sub = it.subtopic;
-                        if (sub != null && Objects.equals(sub, i.title))
+                        if (sub != null && Objects.equals(sub, i.title) && Objects.equals(it.topic, Globals.currentTopic))
                             filteredPrev.add(it);
                     }
                 }
@@ -418,8 +424,11 @@ public final class SubTopicActivity extends ChannelActivity {
         });
 
         b.lastBtn.setOnClickListener(view -> {
-            currentPage = pageCount - 1;
+            currentPage = pageCount - 2;
+            b.nextBtn.performClick();
         });
+
+        b.searchImg.setOnClickListener(new ViewClickDispatcher(this, 2));
 
     }
 

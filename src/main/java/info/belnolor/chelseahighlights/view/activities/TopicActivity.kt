@@ -6,6 +6,7 @@ import android.view.View
 import app.article.ChannelActivity
 import app.binding.PlaylistBinding
 import app.settings.AppState
+import app.ui.handlers.IntroSkipListener
 import app.ui.handlers.PageNavigationClickListener
 import app.ui.handlers.TopicSelectListener
 import com.kishannareshpal.lettericonview.Shape
@@ -42,7 +43,7 @@ class TopicActivity : ChannelActivity() {
     @JvmField
     var pageSize = 6
 
-    /** The number of pages. */
+    /** The index of the last page. */
     @JvmField
     var pageCount = 1
 
@@ -52,8 +53,12 @@ class TopicActivity : ChannelActivity() {
         binding = PlaylistBinding.inflate(layoutInflater)
         setContentView(binding.rootLayout)
 
-        // A lesson's topic is its category and its sub-topic its sub-category.
-        Globals.lessons = AppState.videoItems.map { Lesson(it.url, it.title, it.author, it.caption) }
+        // A lesson's topic is its category and its sub-topic its sub-category; the lesson screen's
+        // header shows the entry's count, here its title.
+        Globals.lessons = AppState.videoItems.map { entry ->
+            if (entry.count.isNullOrEmpty()) entry.count = entry.title
+            Lesson(entry)
+        }
         Globals.background = AppState.iconUrl
 
         binding.titleTV.text = getString(R.string.topics)
@@ -68,8 +73,8 @@ class TopicActivity : ChannelActivity() {
             cardViews.add(LetterCardViewHolder(cardEight, tvEight, imgEight, letterEight, mLinearLayout))
         }
 
-        val topics = buildTopics()
-        pageCount = maxOf(1, (topics.size + pageSize - 1) / pageSize)
+        // pageCount is the last page's index, as PageNavigationClickListener reads it.
+        pageCount = maxOf(0, (buildTopics().size - 1) / pageSize)
         showPage()
 
         binding.nextBtn.setOnClickListener(PageNavigationClickListener(this, 1))
@@ -77,6 +82,7 @@ class TopicActivity : ChannelActivity() {
             currentPage--
             showPage()
         }
+        binding.searchImg.visibility = View.VISIBLE
         binding.searchImg.setOnClickListener {
             SelectionDialog(this, getString(R.string.search_by_title), getString(R.string.search), null,
                 buildTopics(), TopicSelectListener(this)).show()
@@ -88,9 +94,10 @@ class TopicActivity : ChannelActivity() {
         (Globals.lessons ?: emptyList()).groupBy { it.topic ?: "" }
             .map { (topic, lessons) -> TopicItem(topic, lessons, R.drawable.folder_circle_128) }
 
-    /** Shows the sub-topics of the topic. */
+    /** Shows the sub-topics of the topic; the topic is also the header of its lesson lists. */
     fun openTopic(topic: TopicItem) {
         Globals.currentTopic = topic.title
+        AppState.nextPageToken = topic.title
         startNextActivity(ArrayList(), SubTopicActivity::class.java)
     }
 
@@ -107,10 +114,10 @@ class TopicActivity : ChannelActivity() {
             holder.letterIcon.f(topic.title, true)
             holder.letterIcon.u = Shape.ROUNDED_SQUARE
             applyRandomColor(colors, Random.Default, holder.letterIcon)
-            holder.card.setOnClickListener { openTopic(topic) }
+            holder.card.setOnClickListener(IntroSkipListener(this, position, topic))
         }
         binding.prevBtn.visibility = if (currentPage > 0) View.VISIBLE else View.GONE
-        binding.nextBtn.visibility = if (currentPage < pageCount - 1) View.VISIBLE else View.GONE
+        binding.nextBtn.visibility = if (currentPage < pageCount) View.VISIBLE else View.GONE
     }
 
     override fun onBackPressed() {
