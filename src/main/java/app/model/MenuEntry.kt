@@ -17,7 +17,7 @@ private class MenuEntriesToken : TypeToken<ArrayList<MenuEntry>>()
 
 /**
  * The user's own menu entries, a Gson list under the key "items"; null until some are saved.
- * (An extension because AppPreferences, in src/main/java, cannot name MenuEntry while it waits in pending/.)
+ * Kept beside its element type, as an extension of AppPreferences.
  */
 val AppPreferences.items: ArrayList<MenuEntry>?
     @Suppress("UNCHECKED_CAST")
