@@ -9,10 +9,11 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import app.common.TitledItem
+import app.model.VideoItem
 import info.belnolor.chelseahighlights.R
 
 /**
- * A searchable list: [items] are shown by their TitledItem title (else toString()), and the
+ * A searchable list: [items] are shown by their TitledItem or VideoItem title (else toString()), and the
  * text typed in the search box ([hint]) narrows them. By default an item matches when its title
  * contains the text, ignoring case; [filter] replaces that rule. A tap goes to [callback], which
  * dismisses the dialog when it wants.
@@ -60,5 +61,5 @@ class SelectionDialog<T>(
         adapter.notifyDataSetChanged()
     }
 
-    private fun titleOf(item: T): String = (item as? TitledItem)?.title ?: item.toString()
+    private fun titleOf(item: T): String = (item as? TitledItem)?.title ?: (item as? VideoItem)?.title ?: item.toString()
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,6 +131,17 @@ public class ChannelsTest {
         tap(front, "2023");
         assertEquals(List.of("VIDEOS_ONE", "Y_2023"), next(front).getStringArrayListExtra("_KEY"));
         assertEquals(6, prefs.getOne2023().size());
+    }
+
+    /** A year opened again opens from the store and leaves no "Indexing videos" dialog over the front menu. */
+    @Test
+    public void aYearOpenedAgainLeavesNoDialog() {
+        FrontActivity front = front();
+        tap(front, "2023");
+        next(front);
+        tap(front, "2023");
+        assertEquals(List.of("VIDEOS_ONE", "Y_2023"), next(front).getStringArrayListExtra("_KEY"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static String ids(List<VideoItem> videos) {

@@ -48,13 +48,14 @@ public class IntroTest {
         return new AppPreferences(RuntimeEnvironment.getApplication()).isLoadedOne();
     }
 
-    /** The switch stores its own checked state, confirms it, and OK goes on to the front menu. */
+    /** The switch shows the intro on, stores its checked state, confirms it, and OK goes on to the front menu. */
     @Test
     public void introSwitchStoresItsStateThenOkOpensFront() {
         for (boolean checked : new boolean[]{true, false}) {
             Activity intro = launchIntro();
             Switch toggle = intro.findViewById(R.id.enableIntroSwitch);
-            if (!checked) toggle.performClick();
+            assertTrue(toggle.isChecked());
+            if (checked) toggle.performClick();
             toggle.performClick();
             assertEquals(checked, introEnabled());
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -67,6 +68,10 @@ public class IntroTest {
             assertEquals(FrontActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(intro.isFinishing());
         }
+        // One tap turned it off: the next start goes straight to the front menu.
+        Activity start = AppStart.launch(new Intent(RuntimeEnvironment.getApplication(), IntroActivity.class));
+        AppStart.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
+        assertEquals(FrontActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Added entries become letter-icon cards; a blank word gets a sample icon instead of stopping the start. */

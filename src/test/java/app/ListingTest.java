@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,6 +89,8 @@ public class ListingTest {
 
         AppState.signedIn = true;
         list.findViewById(R.id.searchImg).performClick();
+        ListView found = ShadowDialog.getLatestDialog().findViewById(R.id.selection_list);
+        assertEquals("Goal B", found.getAdapter().getItem(1));
         TutorialsTest.pick(1);
         Intent player = shadowOf(list).getNextStartedActivity();
         assertEquals("b2", ((VideoItem) player.getSerializableExtra("_KEY")).id);

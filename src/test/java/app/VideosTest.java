@@ -8,8 +8,11 @@ import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +31,7 @@ import static app.ChannelsTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The videos screen of a year (one page per month), its layouts, the latest videos and the player. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +102,9 @@ public class VideosTest {
         assertEquals(UpgradeActivity.class.getName(), next(free).getComponent().getClassName());
 
         ChannelsTest.buyFullEdition();
-        VideosActivity videos = (VideosActivity) AppStart.launch(free.getIntent());
+        ActivityController<VideosActivity> screen = Robolectric.buildActivity(VideosActivity.class, free.getIntent()).setup();
+        VideosActivity videos = screen.get();
+        AppStart.idle();
         videos.binding.viewPager.setCurrentItem(0);
         AppStart.idle();
         page(videos, 0).findViewById(R.id.mViewLatestBtn).performClick();
@@ -106,10 +112,31 @@ public class VideosTest {
         List<VideoItem> stored = ChannelsTest.prefs().getOne2023();
         assertEquals(7, stored.size());
         assertEquals("vid23b02", stored.get(6).id);
+        // "Show them now?" Yes: the screen is rebuilt on its last page, the fetched videos' month.
         fetched.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.idle();
         assertFalse(fetched.isShowing());
-        assertTrue(((VideosActivity) AppStart.launch(videos.getIntent())).pageTitles.contains("April,2023"));
+        VideosActivity shown = screen.get();
+        assertEquals(List.of("Latest", "March,2023", "February,2023", "January,2023", "April,2023"), shown.pageTitles);
+        assertEquals(4, shown.binding.viewPager.getCurrentItem());
+    }
+
+    /** A row's options icon adds the video to the watch list, which Settings' Favourites then lists. */
+    @Test
+    public void optionsIconFillsTheWatchList() {
+        VideosActivity videos = videos2023(ChannelsTest.front());
+        waitFor(() -> shown(videos, 1).contains("Blues 2-1 Example Rovers"));
+        View row = AppStart.find(page(videos, 1), "Blues 2-1 Example Rovers");
+        while (row.findViewById(R.id.optionsImg) == null) row = (View) row.getParent();
+        row.findViewById(R.id.optionsImg).performClick();
+        AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Add to Watch List", options.getListView().getAdapter().getItem(0));
+        shadowOf(options).clickOnItem(0);
+        assertEquals("Blues 2-1 Example Rovers", ChannelsTest.prefs().getRelatedVideos().get(0).title);
+
+        Intent favourites = SettingsTest.click(SettingsTest.settings(), "Favourites");
+        List<String> listed = AppStart.texts(AppStart.launch(favourites).getWindow().getDecorView());
+        assertTrue(listed.toString(), listed.contains("Blues 2-1 Example Rovers"));
     }
 
     @Test

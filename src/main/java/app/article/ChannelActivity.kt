@@ -2133,6 +2133,7 @@ public abstract class ChannelActivity : BaseActivity() {
                     {
                         AppState.searchQuery = getYearLabel(channel.name)
                         val list = arrayListOf(AppState.videoListKey, AppState.searchQuery)
+                        pd.dismiss()
                         this.startNextActivity(list, VideosActivity::class.java)
                         return
                     }

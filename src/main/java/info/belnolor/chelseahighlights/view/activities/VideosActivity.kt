@@ -13,9 +13,10 @@ import app.model.VideoItem
 import app.settings.AppPreferences
 import app.settings.AppState
 import app.settings.formatDateLabel
+import app.settings.showVideoOptions
 import app.ui.handlers.VideoClickListener
-import app.ui.handlers.VideoClickListenerAlt
 import app.ui.handlers.VideosFirstPageRunnable
+import app.ui.handlers.VideosLastPageRunnable
 import app.ui.handlers.VideosPageChangeListener
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import info.belnolor.chelseahighlights.R
@@ -99,7 +100,8 @@ class VideosActivity : ChannelActivity() {
         val pageChangeListener = VideosPageChangeListener(this, titleHolder, adapter)
         binding.tabs.setOnPageChangeListener(pageChangeListener)
         if (latestPage && pageTitles.size > 1) {
-            binding.viewPager.post(VideosFirstPageRunnable(this))
+            // After "Show them now?" (YesClickListener) the fetched videos' page, the last one.
+            binding.viewPager.post(if (intent.getBooleanExtra(LAST_PAGE, false)) VideosLastPageRunnable(this) else VideosFirstPageRunnable(this))
         } else if (pageTitles.isNotEmpty()) {
             binding.viewPager.post { pageChangeListener.onPageSelected(0) }
         }
@@ -124,7 +126,7 @@ class VideosActivity : ChannelActivity() {
         }
     }
 
-    /** One row per video (R.layout.thumb_item); a tap on the row or its icon plays the video. */
+    /** One row per video (R.layout.thumb_item); a tap on the row plays the video, its icon offers the watch list. */
     class VideoRowAdapter(
         private val activity: VideosActivity,
         private val videos: List<VideoItem>,
@@ -142,7 +144,7 @@ class VideosActivity : ChannelActivity() {
             holder.binding.descText.text = video.date
             holder.binding.thumbImage.visibility = if (thumbnails) View.VISIBLE else View.GONE
             holder.binding.card.setOnClickListener(VideoClickListener(activity, video))
-            holder.binding.optionsImage.setOnClickListener(VideoClickListenerAlt(activity, video))
+            holder.binding.optionsImage.setOnClickListener { showVideoOptions(activity, video) }
         }
 
         override fun getItemCount(): Int = videos.size
@@ -150,6 +152,9 @@ class VideosActivity : ChannelActivity() {
 
     companion object {
         const val INIT_MARKER = 0
+
+        /** Intent extra: open on the last page. */
+        const val LAST_PAGE = "_LAST_PAGE"
 
         /** Plays the video (MyPlayerActivity, or the upgrade screen when it is not free). */
         @JvmStatic
