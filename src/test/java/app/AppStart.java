@@ -146,14 +146,16 @@ public class AppStart {
     private void print() {
         System.out.println("== screen: " + current.getClass().getSimpleName()
                 + (current.isFinishing() ? " (finishing)" : ""));
-        List<String> out = new ArrayList<>();
-        collect(current.getWindow().getDecorView(), out, true);
-        for (String text : out) System.out.println("   " + text);
+        printTexts(current.getWindow().getDecorView());
         Dialog dialog = shownDialog();
         if (dialog == null) return;
         System.out.println("== dialog");
-        out.clear();
-        collect(dialog.getWindow().getDecorView(), out, true);
+        printTexts(dialog.getWindow().getDecorView());
+    }
+
+    private static void printTexts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out, true);
         for (String text : out) System.out.println("   " + text);
     }
 
