@@ -101,6 +101,13 @@ public class ListingTest {
         for (int i = 0; i < 100 && TutorialsTest.texts(list).contains("Goal B"); i++) TutorialsTest.pause();
         assertFalse(TutorialsTest.texts(list).contains("Goal B"));
         assertEquals(1, new AppPreferences(list).getRelatedVideos().size());
+
+        // With no saved list, a removal leaves the list empty.
+        prefs.setRelatedVideos(null);
+        ((View) AppStart.find(list.getWindow().getDecorView(), "Goal A").getParent()).findViewById(R.id.menuImg).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && TutorialsTest.texts(list).contains("Goal A"); i++) TutorialsTest.pause();
+        assertFalse(TutorialsTest.texts(list).contains("Goal A"));
     }
 
     /** Notes: none → "create notes?" → Yes → the editor saves to SQLite; add; refresh lists them; a tap edits one. */

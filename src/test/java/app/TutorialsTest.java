@@ -186,7 +186,7 @@ public class TutorialsTest {
         assertEquals(List.of("Basics", "Enums(1)", "Previous", "Last"), texts(subTopics));
         AppStart.find(root, "Previous").performClick();
         AppStart.find(root, "Previous").performClick();
-        assertTrue(texts(subTopics).toString(), texts(subTopics).contains("Functions(2)"));
+        assertTrue(texts(subTopics).toString(), texts(subTopics).contains("Functions(2)") && !texts(subTopics).contains("Previous"));
         AppStart.find(root, "Next").performClick();
         AppStart.find(root, "Last").performClick();
         assertEquals(List.of("Basics", "Enums(1)", "Previous", "Last"), texts(subTopics));

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,6 +129,7 @@ public class VideosTest {
         waitFor(() -> shown(videos, 1).contains("Blues 2-1 Example Rovers"));
         View row = AppStart.find(page(videos, 1), "Blues 2-1 Example Rovers");
         while (row.findViewById(R.id.optionsImg) == null) row = (View) row.getParent();
+        assertEquals("Blues 2-1 Example Rovers", ((TextView) row.findViewById(R.id.nameTV)).getText().toString());
         row.findViewById(R.id.optionsImg).performClick();
         AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Add to Watch List", options.getListView().getAdapter().getItem(0));

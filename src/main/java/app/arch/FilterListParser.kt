@@ -70,7 +70,7 @@ class FilterListParser() : iu0, ObjectReleaser {
 
                             }
 
-                        }else if(rawLine.trim().startsWith("[[") && rawLine.trim().startsWith("]]")){
+                        }else if(rawLine.trim().startsWith("[[") && rawLine.trim().endsWith("]]")){
 
                         }else {
                             try {

@@ -88,7 +88,7 @@ class VideoIndexCallback(
                                     downloadedFilters.find { it.url == cachedItem.url }
                                 foundItem?.let {
                                     log.append("FOUND ${it.url}").append("\n")
-                                    if (foundItem.time != contentBlocker.lastModified()) {
+                                    if (foundItem.time != cachedItem.time) {
                                         log.append("FOUND FIRST != FILE DATE").append("\n")
                                         downloadedFilters.remove(foundItem)
                                         downloadedFilters.add(cachedItem)

@@ -39,7 +39,7 @@ public class ThumbItemBinding extends ThumbCardBinding {
 
   // Receives the views mapped once from the layout.
   private ThumbItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[2], (CardView) bindings[0], (SuperShapeTextView) bindings[3], (ImageView) bindings[4], (AppCompatImageView) bindings[1]);
+    super(bindingComponent, root, 0, (TextView) bindings[3], (CardView) bindings[0], (SuperShapeTextView) bindings[2], (ImageView) bindings[4], (AppCompatImageView) bindings[1]);
     this.card.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {

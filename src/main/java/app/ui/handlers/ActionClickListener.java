@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                     // Check if any item
-                    if (!list1.isEmpty()){
+                    if (list1 != null && !list1.isEmpty()){
                         // For example, "Goals" with 3 matches is shown as "Goals(3)", with no
                         // space.
                         activity.cards.get(i).title

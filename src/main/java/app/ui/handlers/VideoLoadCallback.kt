@@ -79,6 +79,7 @@ class VideoLoadCallback(
                 withContext(Dispatchers.Main) {
                     if (loader.isShowing)
                         loader.dismiss()
+                    activity.showMessageDialog(activity.getString(R.string.none_at_moment), activity.getString(R.string.none_at_the_moment_msg))
                 }
             }
         }

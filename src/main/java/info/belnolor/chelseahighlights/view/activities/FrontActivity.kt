@@ -138,7 +138,7 @@ class FrontActivity : ChannelActivity(), BillingListener {
     }
 
     pageCount = ceil(cards.size / cardsPerPage.toDouble()).toInt()
-    // Integer division can leave a single page even when more cards than fit on one exist
+    // Up to cardsPerPage cards there is one page, and Next is hidden
     if (pageCount <= 1) {
       if (cards.size > cardsPerPage) {
         binding.nextBtn.visibility = View.VISIBLE

@@ -7,8 +7,8 @@ import app.settings.AppState
 // to refresh lessons
 fun refreshListing(ref: Ref.ObjectRef<ArrayList<ListingItem>?>, activity: ListingActivity) {
 
-    // This throws if the list is null, for example when nothing was saved.
-    AppState.recentItems = ref.element!!
+    // A null list, for example when nothing was saved, shows as empty.
+    AppState.recentItems = ref.element ?: ArrayList()
 
     activity.setupLessonsAdapter()
 }

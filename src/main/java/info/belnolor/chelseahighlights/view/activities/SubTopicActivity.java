@@ -370,12 +370,13 @@ public final class SubTopicActivity extends ChannelActivity {
         });
 
         b.prevBtn.setOnClickListener(view -> {
-            // On returning to page 0 the last button is hidden; next is always shown again.
+            // On returning to page 0 the last and previous buttons are hidden; next is always shown again.
             currentPage--;
 
             if (currentPage == 0)
             {
                 b.lastBtn.setVisibility(View.GONE);
+                b.prevBtn.setVisibility(View.GONE);
             }
             b.nextBtn.setVisibility(View.VISIBLE);
 
