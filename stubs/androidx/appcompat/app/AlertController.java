@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AlertController: the controller that lays out an AlertDialog (it is the platform's own alert controller, so android.app.AlertDialog and Robolectric's ShadowAlertDialog see the same title, message and buttons); AlertParams (and its obfuscated form b_2) are an inlined AlertDialog.Builder's fields.
+// Stand-in for androidx.appcompat's AlertController: the controller that lays out an AlertDialog (it is the platform's own alert controller, so android.app.AlertDialog and Robolectric's ShadowAlertDialog see the same title, message and buttons); AlertParams are an inlined AlertDialog.Builder's fields.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -26,8 +26,11 @@ public class AlertController extends com.android.internal.app.AlertController {
         public final Context mContext;
         public CharSequence mTitle;
         public CharSequence mMessage;
+        public View mView;
         public CharSequence mPositiveButtonText;
         public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
         public boolean mCancelable = true;
         public DialogInterface.OnKeyListener mOnKeyListener;
 
@@ -36,35 +39,9 @@ public class AlertController extends com.android.internal.app.AlertController {
         }
 
         public void apply(AlertController alert) {
-            alert.put(mTitle, mMessage, null);
+            alert.put(mTitle, mMessage, mView);
             alert.putButton(DialogInterface.BUTTON_POSITIVE, mPositiveButtonText, mPositiveButtonListener);
-        }
-    }
-
-    /**
-     * AlertParams under its obfuscated name: d title, f message, r view, g/h positive text/listener,
-     * i/j negative text/listener, m cancelable, n key listener; a(controller) = apply.
-     */
-    public static class b_2 {
-        public final Context context;
-        public CharSequence d;
-        public CharSequence f;
-        public View r;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        public boolean m = true;
-        public DialogInterface.OnKeyListener n;
-
-        public b_2(Context context) {
-            this.context = context;
-        }
-
-        public void a(AlertController alert) {
-            alert.put(d, f, r);
-            alert.putButton(DialogInterface.BUTTON_POSITIVE, g, h);
-            alert.putButton(DialogInterface.BUTTON_NEGATIVE, i, j);
+            alert.putButton(DialogInterface.BUTTON_NEGATIVE, mNegativeButtonText, mNegativeButtonListener);
         }
     }
 }

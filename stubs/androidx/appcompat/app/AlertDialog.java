@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import java.lang.reflect.Field;
 
 public class AlertDialog extends android.app.AlertDialog {
-    /** The controller that AlertController.AlertParams / b_2 write the title, message, view and buttons into. */
+    /** The controller that AlertController.AlertParams write the title, message, view and buttons into. */
     public final AlertController mAlert;
 
     public AlertDialog(Context context, int themeResId) {

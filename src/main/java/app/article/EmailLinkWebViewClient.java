@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.AlertDialog;
 
 import info.belnolor.chelseahighlights.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,27 +50,27 @@ public final class EmailLinkWebViewClient extends WebViewClient {
         } else if (Intrinsics.areEqual(url, "https://developer.example/activate-manually")) {
             EditText editText = new EditText(this.host);
             ChannelActivity channelActivity = this.host;
-            int theme = a_2.i(channelActivity, 0);
-            ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(channelActivity, a_2.i(channelActivity, theme));
-            AlertController.b_2 params = new AlertController.b_2(contextThemeWrapper);
-            params.d = this.host.getString(R.string.activate_manually);
-            params.f = this.host.getString(R.string.activate_enter_code);
-            params.r = editText;
+            int theme = AlertDialog.resolveDialogTheme(channelActivity, 0);
+            ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(channelActivity, AlertDialog.resolveDialogTheme(channelActivity, theme));
+            AlertController.AlertParams params = new AlertController.AlertParams(contextThemeWrapper);
+            params.mTitle = this.host.getString(R.string.activate_manually);
+            params.mMessage = this.host.getString(R.string.activate_enter_code);
+            params.mView = editText;
             String activateText = this.host.getString(R.string.activate);
             ActivationCodeListener codeListener = new ActivationCodeListener(editText, channelActivity);
-            params.g = activateText;
-            params.h = codeListener;
-            params.i = channelActivity.getString(R.string.close);
-            params.j = null;
-            a_2 dialog = new a_2(contextThemeWrapper, theme);
-            params.a(dialog.s);
-            dialog.setCancelable(params.m);
-            if (params.m) {
+            params.mPositiveButtonText = activateText;
+            params.mPositiveButtonListener = codeListener;
+            params.mNegativeButtonText = channelActivity.getString(R.string.close);
+            params.mNegativeButtonListener = null;
+            AlertDialog dialog = new AlertDialog(contextThemeWrapper, theme);
+            params.apply(dialog.mAlert);
+            dialog.setCancelable(params.mCancelable);
+            if (params.mCancelable) {
                 dialog.setCanceledOnTouchOutside(true);
             }
             dialog.setOnCancelListener(null);
             dialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener onKeyListener = params.n;
+            DialogInterface.OnKeyListener onKeyListener = params.mOnKeyListener;
             if (onKeyListener != null) {
                 dialog.setOnKeyListener(onKeyListener);
             }

@@ -12,12 +12,12 @@ import app.model.VideoItem
 import app.settings.AppPreferences
 import app.settings.AppState
 import app.settings.parseVideoEntries
-import app.dialog.DialogBuilder2 as k_2
+import app.dialog.DialogBuilder2
 import info.belnolor.chelseahighlights.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import results.LoadResult as i0_2
+import results.LoadResult
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -30,12 +30,12 @@ import java.util.Calendar
 class VideoIndexCallback(
     private val fileName:String,
     private val activity: ChannelActivity,
-    private val dialog:k_2,
+    private val dialog:DialogBuilder2,
     private val isRulesFile:BooleanHolder,
     private val log:StringBuilder,
     private val channel: Channel,
     private val refreshNeeded:Boolean) : loading.LoadCallback<File?> {
-    override fun onLoad(request: requests.LoadRequest, response: i0_2<File?>) {
+    override fun onLoad(request: requests.LoadRequest, response: LoadResult<File?>) {
         val contentBlocker = response.data
         if (contentBlocker != null) {
             val calendar = Calendar.getInstance()

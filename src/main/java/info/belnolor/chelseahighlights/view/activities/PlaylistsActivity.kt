@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.article.ChannelActivity
 import app.article.ChannelActivity.Channel
 import app.article.ChannelActivity.LetterCardViewHolder
-import com.kishannareshpal.lettericonview.Shape as b_2
+import com.kishannareshpal.lettericonview.Shape
 import app.binding.PlaylistBinding
 import handlers.AddRemoveClickListener
 import handlers.ApplyClickListener
@@ -52,7 +52,7 @@ class PlaylistsActivity : ChannelActivity() {
         holder.icon.setImageResource(channel.count)
         holder.titleView.setTypeface(null, Typeface.NORMAL)
 
-        val randomValues = arrayListOf(b_2.ROUNDED_SQUARE, b_2.CIRCLE)
+        val randomValues = arrayListOf(Shape.ROUNDED_SQUARE, Shape.CIRCLE)
         val d1 = holder.letterIcon
         // A title like "2019" is drawn as "19". Any other title goes through e().
         if (channel.title.startsWith("201") || channel.title.startsWith("202")) {
