@@ -152,12 +152,12 @@ public class LessonTest {
         ObjectHolder<ChannelActivity.Channel> channel = new ObjectHolder<>();
         channel.value = KOTLIN;
         Activity lesson = open(List.of(entries.get(0)));
-        String lambdas = (String) new ArticleMarkdownLoadTask(channel, entries.get(2), (ChannelActivity) lesson, null).a();
+        String lambdas = (String) new ArticleMarkdownLoadTask(channel, entries.get(2), (ChannelActivity) lesson, null).doInBackground();
         assertTrue(lambdas, lambdas.startsWith("## Lambdas") && !lambdas.contains("Functions"));
-        String intro = (String) new ArticleMarkdownLoadTask(channel, new ArticleItem("intro", "", "", "", ""), (ChannelActivity) lesson, null).a();
+        String intro = (String) new ArticleMarkdownLoadTask(channel, new ArticleItem("intro", "", "", "", ""), (ChannelActivity) lesson, null).doInBackground();
         assertEquals("# Kotlin basics\n\nA first look at the language.\n\n", intro);
-        String missing = (String) new ArticleMarkdownLoadTask(channel, new ArticleItem("intro#none", "", "", "", ""), (ChannelActivity) lesson, null).a();
+        String missing = (String) new ArticleMarkdownLoadTask(channel, new ArticleItem("intro#none", "", "", "", ""), (ChannelActivity) lesson, null).doInBackground();
         assertTrue(missing, missing.contains("Kotlin basics") && missing.contains("Lambdas"));
-        assertEquals("", new ArticleMarkdownLoadTask(channel, new ArticleItem("absent", "", "", "", ""), (ChannelActivity) lesson, null).a());
+        assertEquals("", new ArticleMarkdownLoadTask(channel, new ArticleItem("absent", "", "", "", ""), (ChannelActivity) lesson, null).doInBackground());
     }
 }

@@ -1,28 +1,28 @@
-// Stand-in for taskscheduler's Task<R> under its obfuscated name c_2: a() = doInBackground (runs on a worker thread), then c(result) = onSuccess or b(error) = onFail on the main thread. Run it with d_2.a(task).
+// Stand-in for taskscheduler's Task<R>: doInBackground runs on a worker thread, then onSuccess(result) or onFail(error) on the main thread. Run it with TaskScheduler.execute(task).
 package com.silencedut.taskscheduler;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class c_2<R> implements Runnable {
+public abstract class Task<R> implements Runnable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** doInBackground: the work, off the main thread. */
-    public abstract R a() throws Exception;
+    /** The work, off the main thread. */
+    public abstract R doInBackground() throws Exception;
 
-    /** onFail: a() threw; on the main thread. */
-    public abstract void b(Throwable throwable);
+    /** doInBackground threw; on the main thread. */
+    public abstract void onFail(Throwable throwable);
 
-    /** onSuccess: a()'s result, on the main thread. */
-    public abstract void c(R result);
+    /** doInBackground's result, on the main thread. */
+    public abstract void onSuccess(R result);
 
     @Override
     public final void run() {
         try {
-            R result = a();
-            MAIN.post(() -> c(result));
+            R result = doInBackground();
+            MAIN.post(() -> onSuccess(result));
         } catch (Throwable error) {
-            MAIN.post(() -> b(error));
+            MAIN.post(() -> onFail(error));
         }
     }
 }

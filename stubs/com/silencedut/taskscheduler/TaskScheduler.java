@@ -1,11 +1,11 @@
-// Stand-in for taskscheduler's TaskScheduler under its obfuscated name d_2: a(runnable) = execute on a background worker thread (a c_2 task then posts its result to the main thread).
+// Stand-in for taskscheduler's TaskScheduler: execute(runnable) runs it on a background worker thread (a Task then posts its result to the main thread).
 package com.silencedut.taskscheduler;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class d_2 {
+public final class TaskScheduler {
     private static final AtomicInteger COUNT = new AtomicInteger();
     private static final ExecutorService WORKERS = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "TaskScheduler-" + COUNT.incrementAndGet());
@@ -13,11 +13,11 @@ public final class d_2 {
         return thread;
     });
 
-    private d_2() {
+    private TaskScheduler() {
     }
 
-    /** execute: runs the task on a worker thread. */
-    public static void a(Runnable task) {
+    /** Runs the task on a worker thread. */
+    public static void execute(Runnable task) {
         WORKERS.execute(task);
     }
 }

@@ -6,7 +6,7 @@ import app.collections.ObjectHolder
 import app.model.ArticleItem
 import app.settings.AppState
 import br.tiagohm.markdownview.MarkdownView
-import com.silencedut.taskscheduler.c_2
+import com.silencedut.taskscheduler.Task
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -20,9 +20,9 @@ class ArticleMarkdownLoadTask(
     private val channelItem: ArticleItem,
     private val mContext: ChannelActivity,
     private val markdownView: MarkdownView?
-): c_2<Any>() {
+): Task<Any>() {
 
-    override fun a(): Any {
+    override fun doInBackground(): Any {
         var finalContent = ""
 
         var articleId = channelItem.articleId
@@ -129,7 +129,7 @@ class ArticleMarkdownLoadTask(
         }
     }
 
-    override fun b(throwable: Throwable) {
+    override fun onFail(throwable: Throwable) {
         markdownView?.visibility = View.VISIBLE
         val failMessage = "## <strong>Whoops</strong> Throwable Error!\n\n> Hello, sorry we couldn't properly load this article. " +
                 "Please [EMAIL US HERE](https://support.example/app_loading_error) so that we can fix it. Article ID: " +
@@ -138,7 +138,7 @@ class ArticleMarkdownLoadTask(
         markdownView?.b(failMessage)
     }
 
-    override fun c(obj: Any?) {
+    override fun onSuccess(obj: Any?) {
         markdownView?.visibility = View.VISIBLE
         val content:String = obj as String
 

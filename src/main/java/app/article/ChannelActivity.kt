@@ -40,7 +40,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.kingja.supershapeview.view.SuperShapeLinearLayout
 import com.kishannareshpal.lettericonview.LetterIconView
-import com.silencedut.taskscheduler.d_2
+import com.silencedut.taskscheduler.TaskScheduler
 import selection.SelectionDialog as ShortcutDialog
 import info.belnolor.chelseahighlights.R
 import info.belnolor.chelseahighlights.view.activities.MessageActivity
@@ -1557,7 +1557,7 @@ public abstract class ChannelActivity : BaseActivity() {
             // JSON on a background task.
             loadMarkdown(view, progress, item.url, channel!!, "", 0)
         } else {
-            d_2.a(
+            TaskScheduler.execute(
                     ArticleMarkdownLoadTask(
                             channel,
                             item, this, view
@@ -1718,7 +1718,7 @@ public abstract class ChannelActivity : BaseActivity() {
     }
 
     /**
-     * This is an inner class so it can set the activity's loaded flag. It runs through d_2.a, so
+     * This is an inner class so it can set the activity's loaded flag. It runs through TaskScheduler.execute, so
      * every dialog and fetch call is posted with runOnUiThread.
      */
     internal inner class SourceLoader(private val channel: Channel, private var activity: ChannelActivity, private val dialog: DialogBuilder2) : Runnable {
@@ -1810,7 +1810,7 @@ public abstract class ChannelActivity : BaseActivity() {
                 }
                 // Then the page's entries are loaded (app.article.SourceLoader: sources/<id>.txt, kept in
                 // the preferences and AppState.videoItems) and its topics shown.
-                d_2.a(app.article.SourceLoader(channel, activity, dialog))
+                TaskScheduler.execute(app.article.SourceLoader(channel, activity, dialog))
             } else if (channel.page == "LIBS_ONE") {
 
                 val libs = activity.getLibraries(channel, activity.getString(R.string.gps))
@@ -1839,7 +1839,7 @@ public abstract class ChannelActivity : BaseActivity() {
                         }
                     }
                 }
-                d_2.a(app.article.SourceLoader(channel, activity, dialog))
+                TaskScheduler.execute(app.article.SourceLoader(channel, activity, dialog))
 
             } else {
                 activity.runOnUiThread {
@@ -1900,7 +1900,7 @@ public abstract class ChannelActivity : BaseActivity() {
             fetchChannel(channel, loadRemote, channel.url, dialog, 1)
         } else {
             // All other pages are checked by SourceLoader on the task scheduler.
-            d_2.a(sourceLoader)
+            TaskScheduler.execute(sourceLoader)
         }
     }
 
@@ -2729,7 +2729,7 @@ public abstract class ChannelActivity : BaseActivity() {
         val entry = Gson().fromJson(json, Array<ArticleItem>::class.java).firstOrNull { it.url == url } ?: return ""
         val holder = ObjectHolder<Channel?>()
         holder.value = channel
-        return app.article.ArticleMarkdownLoadTask(holder, entry, this, null).a() as String
+        return app.article.ArticleMarkdownLoadTask(holder, entry, this, null).doInBackground() as String
     }
 
     /** The entries of the channel's source list (assets "sources/<id>.txt") dated after [lastDate]. */

@@ -8,10 +8,10 @@ import app.settings.*
 import info.belnolor.chelseahighlights.view.activities.TopicActivity
 
 /**
- * Loads a channel page's entries into AppState.videoItems, then through b or c closes the progress
+ * Loads a channel page's entries into AppState.videoItems, then through onFail or onSuccess closes the progress
  * dialog and either shows the error or opens TopicActivity.
  */
-class SourceLoader : com.silencedut.taskscheduler.c_2<Boolean> {
+class SourceLoader : com.silencedut.taskscheduler.Task<Boolean> {
 
     private val channel: ChannelActivity.Channel
     private val activity: ChannelActivity
@@ -24,9 +24,9 @@ class SourceLoader : com.silencedut.taskscheduler.c_2<Boolean> {
     }
 
     // Reads the page's entries from its asset file once, then reuses the copy kept in the preferences
-    override fun a(): Boolean {
-        // A page that matches no branch leaves AppState.videoItems as it was, and a still returns
-        // true.
+    override fun doInBackground(): Boolean {
+        // A page that matches no branch leaves AppState.videoItems as it was, and doInBackground still
+        // returns true.
         if (channel.page == "LIBS_ONE") {
             if (CommandHelper.createStore(activity, activity).loadedLibsOne != 1) {
                 // The loaded flag is written last, so if loadEntries throws, the flag stays unset
@@ -177,7 +177,7 @@ class SourceLoader : com.silencedut.taskscheduler.c_2<Boolean> {
         return true
     }
 
-    override fun b(throwable: Throwable) {
+    override fun onFail(throwable: Throwable) {
         // Dismisses only while showing, so a dialog that is already closed is not dismissed again.
         if (dialog.isShowing) {
             dialog.dismiss()
@@ -196,7 +196,7 @@ class SourceLoader : com.silencedut.taskscheduler.c_2<Boolean> {
     /**
      * obj is not read; the loaded entries are already in AppState.videoItems.
      */
-    override fun c(obj: Boolean) {
+    override fun onSuccess(obj: Boolean) {
         if (dialog.isShowing) {
             dialog.dismiss()
         }

@@ -7,7 +7,7 @@ import app.model.VideoItem
 import app.settings.AppState
 import app.settings.formatDateLabel
 import com.bitvale.lightprogress.LightProgress
-import com.silencedut.taskscheduler.c_2
+import com.silencedut.taskscheduler.Task
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import info.belnolor.chelseahighlights.view.activities.VideosActivity
 
@@ -16,13 +16,13 @@ class VideoListTask(
     private val discreteScrollView: DiscreteScrollView,
     private val recyclerView: RecyclerView,
     private val progressBar: LightProgress?
-) : c_2<List<VideoItem>>() {
+) : Task<List<VideoItem>>() {
 
     /**
      * Any exception, such as a missing map entry or a currentKey without a comma, is logged and
      * leaves the list empty.
      */
-    override fun a(): List<VideoItem> {
+    override fun doInBackground(): List<VideoItem> {
         var videos: List<VideoItem> = emptyList()
         try {
             // Category mode needs both the CATEGORY search and a title not starting with "201" or
@@ -49,7 +49,7 @@ class VideoListTask(
         return videos.sortedWith(ItemWeightComparator<VideoItem>())
     }
 
-    override fun c(result: List<VideoItem>) {
+    override fun onSuccess(result: List<VideoItem>) {
         val videos = result
         activity.showVideos(videos, discreteScrollView, recyclerView)
         if (progressBar != null && progressBar.c()) progressBar.d()
@@ -65,7 +65,7 @@ class VideoListTask(
         )
     }
 
-    override fun b(throwable: Throwable) {
+    override fun onFail(throwable: Throwable) {
         Log.e("BELNOLOR", throwable.message.toString())
     }
 

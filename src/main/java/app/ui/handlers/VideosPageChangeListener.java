@@ -125,7 +125,7 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
                     }
                     VideosActivity activity3 = this.activity;
                     // The load task gets the views found above, and any of them may be null.
-                    com.silencedut.taskscheduler.d_2.a(new VideoListTask(activity3, discView, rv, mLight));
+                    com.silencedut.taskscheduler.TaskScheduler.execute(new VideoListTask(activity3, discView, rv, mLight));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("b");
