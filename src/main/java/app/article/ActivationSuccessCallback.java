@@ -1,6 +1,6 @@
 package app.article;
 
-import androidx.fragment.app.e1_2;
+import app.ui.handlers.StringResourceUtils;
 
 import app.settings.AppState;
 import callbacks.ToastCallback;
@@ -22,7 +22,7 @@ public final class ActivationSuccessCallback implements ToastCallback {
         String title = activity.getString(R.string.full_version_activated);
         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.full_version_activated)");
         String message = activity.getString(R.string.thanks_after_activation);
-        String buttonText = e1_2.e(message, "getString(R.string.thanks_after_activation)", activity, R.string.restart, "getString(R.string.restart)");
+        String buttonText = StringResourceUtils.getResourceText(message, "getString(R.string.thanks_after_activation)", activity, R.string.restart, "getString(R.string.restart)");
         activity.openMessage("SUCCESS", "RESTART", title, message, buttonText, "", AppState.lastError, R.drawable.thanks_128);
         activity.finish();
     }

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.e1_2;
+import app.ui.handlers.StringResourceUtils;
 
 import app.settings.AppPreferences;
 import app.settings.AppState;
@@ -54,13 +54,13 @@ public final class MenuItemClickListener implements ItemSelectionCallback {
                 if (Intrinsics.areEqual(channel.page, "EDITION")) {
                     if (!AppState.signedIn) {
                         title = channelActivity.getString(R.string.free_edition);
-                        message = e1_2.e(title, "getString(R.string.free_edition)", channelActivity, R.string.free_edition_message, "getString(R.string.free_edition_message)");
+                        message = StringResourceUtils.getResourceText(title, "getString(R.string.free_edition)", channelActivity, R.string.free_edition_message, "getString(R.string.free_edition_message)");
                         positiveText = channelActivity.getString(R.string.go_back);
-                        negativeText = e1_2.e(positiveText, "getString(R.string.go_back)", channelActivity, R.string.upgrade, "getString(R.string.upgrade)");
+                        negativeText = StringResourceUtils.getResourceText(positiveText, "getString(R.string.go_back)", channelActivity, R.string.upgrade, "getString(R.string.upgrade)");
                         icon = R.drawable.free_128;
                     } else {
                         title = channelActivity.getString(R.string.full_edition);
-                        message = e1_2.e(title, "getString(R.string.full_edition)", channelActivity, R.string.full_edition_message, "getString(R.string.full_edition_message)");
+                        message = StringResourceUtils.getResourceText(title, "getString(R.string.full_edition)", channelActivity, R.string.full_edition_message, "getString(R.string.full_edition_message)");
                         positiveText = channelActivity.getString(R.string.ok);
                         Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.ok)");
                         icon = R.drawable.ok_thumbs_128;
@@ -69,9 +69,9 @@ public final class MenuItemClickListener implements ItemSelectionCallback {
                     channelActivity.openMessage("SUCCESS", action, title, message, positiveText, negativeText, AppState.lastError, icon);
                 } else if (Intrinsics.areEqual(channel.page, "ACTIVATE")) {
                     title = channelActivity.getString(R.string.activate_manually);
-                    message = e1_2.e(title, "getString(R.string.activate_manually)", channelActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
+                    message = StringResourceUtils.getResourceText(title, "getString(R.string.activate_manually)", channelActivity, R.string.activate_manually_msg, "getString(R.string.activate_manually_msg)");
                     positiveText = channelActivity.getString(R.string.go_back);
-                    negativeText = e1_2.e(positiveText, "getString(R.string.go_back)", channelActivity, R.string.activate, "getString(R.string.activate)");
+                    negativeText = StringResourceUtils.getResourceText(positiveText, "getString(R.string.go_back)", channelActivity, R.string.activate, "getString(R.string.activate)");
                     icon = R.drawable.unlock_keys_72;
                     channelActivity.openMessage("SUCCESS", action, title, message, positiveText, negativeText, AppState.lastError, icon);
                 } else if (Intrinsics.areEqual(channel.page, "BOOKMARK")) {
@@ -81,7 +81,7 @@ public final class MenuItemClickListener implements ItemSelectionCallback {
                         channelActivity.startNextActivity(CollectionsKt.arrayListOf(channel.page), ListingActivity.class);
                     } else {
                         title = channelActivity.getString(R.string.favorites_header);
-                        message = e1_2.e(title, "getString(R.string.favorites_header)", channelActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
+                        message = StringResourceUtils.getResourceText(title, "getString(R.string.favorites_header)", channelActivity, R.string.favorites_message_article, "getString(R.string.favorites_message_article)");
                         positiveText = channelActivity.getString(R.string.go_back);
                         Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.go_back)");
                         negativeText = "";
@@ -105,15 +105,15 @@ public final class MenuItemClickListener implements ItemSelectionCallback {
                     }
                     if (Intrinsics.areEqual(channel.page, "RATE")) {
                         title = channelActivity.getString(R.string.rate_us);
-                        message = e1_2.e(title, "getString(R.string.rate_us)", channelActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
+                        message = StringResourceUtils.getResourceText(title, "getString(R.string.rate_us)", channelActivity, R.string.rate_us_choose, "getString(R.string.rate_us_choose)");
                         positiveText = channelActivity.getString(R.string.here);
-                        negativeText = e1_2.e(positiveText, "getString(R.string.here)", channelActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
+                        negativeText = StringResourceUtils.getResourceText(positiveText, "getString(R.string.here)", channelActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
                         channelActivity.openMessage("SUCCESS", action, title, message, positiveText, negativeText, AppState.lastError, icon);
                     } else if (Intrinsics.areEqual(channel.page, "UPDATE")) {
                         title = channelActivity.getString(R.string.update);
-                        message = e1_2.e(title, "getString(R.string.update)", channelActivity, R.string.update_message, "getString(R.string.update_message)");
+                        message = StringResourceUtils.getResourceText(title, "getString(R.string.update)", channelActivity, R.string.update_message, "getString(R.string.update_message)");
                         positiveText = channelActivity.getString(R.string.here);
-                        negativeText = e1_2.e(positiveText, "getString(R.string.here)", channelActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
+                        negativeText = StringResourceUtils.getResourceText(positiveText, "getString(R.string.here)", channelActivity, R.string.at_gplay, "getString(R.string.at_gplay)");
                         icon = R.drawable.update_128;
                         channelActivity.openMessage("SUCCESS", action, title, message, positiveText, negativeText, AppState.lastError, icon);
                     } else if (Intrinsics.areEqual(channel.page, "ABOUT")) {
@@ -128,23 +128,23 @@ public final class MenuItemClickListener implements ItemSelectionCallback {
                         channelActivity.openMessage("SUCCESS", action, title, message, positiveText, negativeText, AppState.lastError, icon);
                     } else if (Intrinsics.areEqual(channel.page, "CONTACT")) {
                         title = channelActivity.getString(R.string.contact_us_header);
-                        message = e1_2.e(title, "getString(R.string.contact_us_header)", channelActivity, R.string.contact_us, "getString(R.string.contact_us)");
+                        message = StringResourceUtils.getResourceText(title, "getString(R.string.contact_us_header)", channelActivity, R.string.contact_us, "getString(R.string.contact_us)");
                         positiveText = channelActivity.getString(R.string.contact_us_header);
-                        negativeText = e1_2.e(positiveText, "getString(R.string.contact_us_header)", channelActivity, R.string.no, "getString(R.string.no)");
+                        negativeText = StringResourceUtils.getResourceText(positiveText, "getString(R.string.contact_us_header)", channelActivity, R.string.no, "getString(R.string.no)");
                         icon = R.drawable.add_email_128;
                         channelActivity.openMessage("SUCCESS", action, title, message, positiveText, negativeText, AppState.lastError, icon);
                     } else if (Intrinsics.areEqual(channel.page, "REQUEST_APP")) {
                         title = channelActivity.getString(R.string.app_request_header);
-                        message = e1_2.e(title, "getString(R.string.app_request_header)", channelActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
+                        message = StringResourceUtils.getResourceText(title, "getString(R.string.app_request_header)", channelActivity, R.string.app_request_msg, "getString(R.string.app_request_msg)");
                         positiveText = channelActivity.getString(R.string.request_app);
-                        negativeText = e1_2.e(positiveText, "getString(R.string.request_app)", channelActivity, R.string.no, "getString(R.string.no)");
+                        negativeText = StringResourceUtils.getResourceText(positiveText, "getString(R.string.request_app)", channelActivity, R.string.no, "getString(R.string.no)");
                         icon = R.drawable.request_128;
                         channelActivity.openMessage("SUCCESS", action, title, message, positiveText, negativeText, AppState.lastError, icon);
                     } else if (Intrinsics.areEqual(channel.page, "PRIVACY")) {
                         title = channelActivity.getResources().getString(R.string.privacy);
                         Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.privacy)");
                         message = channelActivity.getString(R.string.privacy_policy);
-                        positiveText = e1_2.e(message, "getString(R.string.privacy_policy)", channelActivity, R.string.ok, "getString(R.string.ok)");
+                        positiveText = StringResourceUtils.getResourceText(message, "getString(R.string.privacy_policy)", channelActivity, R.string.ok, "getString(R.string.ok)");
                         negativeText = "";
                         icon = R.drawable.privacy_read_128;
                         channelActivity.openMessage("SUCCESS", action, title, message, positiveText, negativeText, AppState.lastError, icon);
@@ -158,16 +158,16 @@ public final class MenuItemClickListener implements ItemSelectionCallback {
                         }
                     } else if (Intrinsics.areEqual(channel.page, "YOUTUBE_APP")) {
                         title = channelActivity.getString(R.string.optimize_loading);
-                        message = e1_2.e(title, "getString(R.string.optimize_loading)", channelActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
+                        message = StringResourceUtils.getResourceText(title, "getString(R.string.optimize_loading)", channelActivity, R.string.install_youtube_message, "getString(R.string.install_youtube_message)");
                         positiveText = channelActivity.getString(R.string.install_youtube);
-                        negativeText = e1_2.e(positiveText, "getString(R.string.install_youtube)", channelActivity, R.string.no, "getString(R.string.no)");
+                        negativeText = StringResourceUtils.getResourceText(positiveText, "getString(R.string.install_youtube)", channelActivity, R.string.no, "getString(R.string.no)");
                         icon = R.drawable.tv_play_118;
                         channelActivity.openMessage("SUCCESS", action, title, message, positiveText, negativeText, AppState.lastError, icon);
                     } else if (Intrinsics.areEqual(channel.page, "RESTART")) {
                         title = channelActivity.getResources().getString(R.string.restart);
                         Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.string.restart)");
                         message = channelActivity.getString(R.string.are_you_sure_restart);
-                        positiveText = e1_2.e(message, "getString(R.string.are_you_sure_restart)", channelActivity, R.string.yes, "getString(R.string.yes)");
+                        positiveText = StringResourceUtils.getResourceText(message, "getString(R.string.are_you_sure_restart)", channelActivity, R.string.yes, "getString(R.string.yes)");
                         negativeText = channelActivity.getString(R.string.no);
                         Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.no)");
                         icon = R.drawable.restart_128;

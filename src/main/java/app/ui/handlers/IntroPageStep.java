@@ -1,5 +1,4 @@
-// IntroActivity's delayed pager step, under the obfuscated name IntroActivity posts it by.
-package androidx.activity;
+package app.ui.handlers;
 
 import info.belnolor.chelseahighlights.view.activities.IntroActivity;
 
@@ -7,11 +6,11 @@ import info.belnolor.chelseahighlights.view.activities.IntroActivity;
  * Turns the intro pager to the given page. IntroActivity posts it for page 1 just before
  * IntroDelayedStart turns back to page 0, so the page change listener fills the first page too.
  */
-public final class g_2 implements Runnable {
+public final class IntroPageStep implements Runnable {
     private final IntroActivity activity;
     private final int page;
 
-    public g_2(IntroActivity activity, int page) {
+    public IntroPageStep(IntroActivity activity, int page) {
         this.activity = activity;
         this.page = page;
     }

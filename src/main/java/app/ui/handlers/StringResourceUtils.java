@@ -1,8 +1,10 @@
 package app.ui.handlers;
 
+import android.content.Context;
+
 import app.config.ConfigBuilder;
 import app.options.ConfigKey;
-import info.belnolor.chelseahighlights.view.activities.FrontActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringResourceUtils {
@@ -10,9 +12,9 @@ public final class StringResourceUtils {
      * Only the null check reads string, using intrinsicsString as the failure message. The
      * returned text comes from resource id integer.
      */
-    public static String getResourceText(String string, String intrinsicsString, FrontActivity frontActivity, int integer, String intrinsicString) {
+    public static String getResourceText(String string, String intrinsicsString, Context context, int integer, String intrinsicString) {
         Intrinsics.checkNotNullExpressionValue(string, intrinsicsString);
-        String text = frontActivity.getString(integer);
+        String text = context.getString(integer);
         Intrinsics.checkNotNullExpressionValue(text, intrinsicString);
         return text;
     }

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Switch
-import androidx.activity.g_2
 import app.model.items
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -22,6 +21,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout
 import app.binding.IntroActivityBinding
 import app.ui.handlers.IntroDelayedStart
 import app.ui.handlers.IntroPageChangeListener
+import app.ui.handlers.IntroPageStep
 import app.ui.handlers.IntroSliderToggleListener
 import app.ui.handlers.IntroSortComparator
 import app.ui.handlers.PageNavigationClickListener
@@ -308,7 +308,7 @@ class IntroActivity : ChannelActivity()
                     // Both tasks are posted to the main looper, so the 150 ms one runs before the
                     // 200 ms one.
                     Handler(Looper.getMainLooper()).postDelayed(
-                        g_2(this@IntroActivity, 1), 150
+                        IntroPageStep(this@IntroActivity, 1), 150
                     )
 
                     Handler(Looper.getMainLooper()).postDelayed(
