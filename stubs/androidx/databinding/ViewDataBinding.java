@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding's ViewDataBinding: base of the generated bindings; t(...) = mapBindings, v() = requestRebind, n() = executeBindings, p() = hasPendingBindings.
+// Stand-in for androidx.databinding's ViewDataBinding: base of the generated bindings.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -19,8 +19,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         synchronized (this) {
             rebindScheduled = false;
         }
-        if (p()) {
-            n();
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     };
 
@@ -33,14 +33,14 @@ public abstract class ViewDataBinding implements ViewBinding {
         return root;
     }
 
-    /** executeBindings: writes the bound values into the views. */
-    public abstract void n();
+    /** Writes the bound values into the views. */
+    public abstract void executeBindings();
 
-    /** hasPendingBindings: whether n() has work to do. */
-    public abstract boolean p();
+    /** Whether executeBindings has work to do. */
+    public abstract boolean hasPendingBindings();
 
-    /** requestRebind: runs n() on the main thread soon (once, however often it is asked). */
-    public void v() {
+    /** Runs executeBindings on the main thread soon (once, however often it is asked). */
+    public void requestRebind() {
         synchronized (this) {
             if (rebindScheduled) {
                 return;
@@ -51,10 +51,10 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     /**
-     * mapBindings: an array of numBindings views, slot 0 being the root and slot N the descendant
+     * An array of numBindings views, slot 0 being the root and slot N the descendant
      * whose id viewsWithIds maps to N (or whose tag is "binding_N").
      */
-    public static Object[] t(DataBindingComponent bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;

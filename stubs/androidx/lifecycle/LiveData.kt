@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle's LiveData (lifecycle-livedata-core): holds a value and hands each new one to observers whose owner is at least STARTED; d(owner, observer) = observe.
+// Stand-in for androidx.lifecycle's LiveData (lifecycle-livedata-core): holds a value and hands each new one to observers whose owner is at least STARTED.
 package androidx.lifecycle
 
-import android.os.Handler
 import android.os.Looper
 
 open class LiveData<T> {
@@ -17,8 +16,8 @@ open class LiveData<T> {
         version = 0
     }
 
-    /** observe: [observer] gets the current and every later value while [owner] is started; dropped when it is destroyed. */
-    fun d(owner: LifecycleOwner, observer: Observer<in T>) {
+    /** [observer] gets the current and every later value while [owner] is started; dropped when it is destroyed. */
+    fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         checkMainThread("observe")
         if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         val existing = wrappers[observer]
@@ -39,11 +38,6 @@ open class LiveData<T> {
         for (wrapper in wrappers.values.toList()) {
             if (wrappers[wrapper.observer] === wrapper) considerNotify(wrapper)
         }
-    }
-
-    /** Hands the value to the main thread, which sets it. */
-    protected fun postValueLater(newValue: T) {
-        mainHandler.post { setValueNow(newValue) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -76,6 +70,5 @@ open class LiveData<T> {
 
     private companion object {
         val UNSET = Any()
-        val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     }
 }

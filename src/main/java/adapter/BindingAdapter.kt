@@ -19,16 +19,14 @@ class BindingAdapter(
 
     class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
-    /** Shows [list]; the rows are rebuilt unless it holds the same items under the same keys. */
-    fun submitList(list: List<Any?>) {
+    /** Shows [list] (null: an empty list); the rows are rebuilt unless it holds the same items under the same keys. */
+    fun submitList(list: List<Any?>?) {
+        val list = list ?: emptyList()
         val same = list.size == items.size &&
             list.indices.all { keyOf(list[it]) == keyOf(items[it]) && list[it] == items[it] }
         items = ArrayList(list)
         if (!same) notifyDataSetChanged()
     }
-
-    /** [submitList] under its obfuscated name (LatestActivity); null shows an empty list. */
-    fun o(list: List<Any?>?) = submitList(list ?: emptyList())
 
     override fun getItemCount(): Int = items.size
 

@@ -10,5 +10,5 @@ import kotlin.random.Random
  */
 @JvmName("setRandomColor")
 fun applyRandomColor(colors: IntArray, random: Random, view: LetterIconView) {
-    view.b(colors.random(random))
+    view.setColor(colors.random(random))
 }

@@ -173,7 +173,7 @@ public class LatestTest {
         AppStart.waitFor(() -> AppStart.texts(a.getWindow().getDecorView()).stream()
                 .anyMatch(s -> s.startsWith("Could not load the latest videos")));
 
-        a.getViewModel().getStats().i(new VideoStats(1200, 300, 4, 25, 7));
+        a.getViewModel().getStats().setValue(new VideoStats(1200, 300, 4, 25, 7));
         AlertDialog stats = dialogTitled("Stats");
         assertTrue(String.valueOf(shadowOf(stats).getMessage()).startsWith("Views: 1200\nLike: 300\nDislike: 4"));
     }

@@ -26,9 +26,6 @@ open class AppCompatActivity : Activity(), LifecycleOwner {
     val supportActionBar: ActionBar?
         get() = actionBar
 
-    /** getSupportActionBar under its obfuscated name. */
-    fun j(): ActionBar? = supportActionBar
-
     override fun onCreate(savedInstanceState: Bundle?) {
         @Suppress("UNCHECKED_CAST")
         (lastNonConfigurationInstance as? RetainedViewModels)?.let { viewModelStore = it.models }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContentLoadingProgressBar: a ProgressBar that hide() (obfuscated a()) takes off the screen.
+// Stand-in for androidx.core's ContentLoadingProgressBar: a ProgressBar that hide() takes off the screen.
 package androidx.core.widget;
 
 import android.content.Context;
@@ -23,10 +23,5 @@ public class ContentLoadingProgressBar extends ProgressBar {
         } else {
             post(() -> setVisibility(View.GONE));
         }
-    }
-
-    /** hide() under its obfuscated name. */
-    public void a() {
-        hide();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview's LinearLayoutManager: lays a RecyclerView's rows in one vertical (or horizontal) line; X0() = findLastVisibleItemPosition.
+// Stand-in for androidx.recyclerview's LinearLayoutManager: lays a RecyclerView's rows in one vertical (or horizontal) line.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** findLastVisibleItemPosition: adapter position of the last row in view, or -1 (none, or not attached). */
-    public int X0() {
+    public int findLastVisibleItemPosition() {
         return recyclerView == null ? -1 : recyclerView.lastVisiblePosition();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.swiperefreshlayout's SwipeRefreshLayout: a FrameLayout whose downward pull (while its content is at the top) shows a spinner and calls the OnRefreshListener; a() = canChildScrollUp.
+// Stand-in for androidx.swiperefreshlayout's SwipeRefreshLayout: a FrameLayout whose downward pull (while its content is at the top) shows a spinner and calls the OnRefreshListener.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
@@ -66,8 +66,8 @@ public class SwipeRefreshLayout extends FrameLayout {
         }
     }
 
-    /** canChildScrollUp: whether the content can still scroll towards its top. */
-    public boolean a() {
+    /** Whether the content can still scroll towards its top. */
+    public boolean canChildScrollUp() {
         View content = content();
         return content != null && content.canScrollVertically(-1);
     }
@@ -89,7 +89,7 @@ public class SwipeRefreshLayout extends FrameLayout {
                 pulling = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (!refreshing && !a() && ev.getY() - downY > touchSlop) {
+                if (!refreshing && !canChildScrollUp() && ev.getY() - downY > touchSlop) {
                     pulling = true;
                 }
                 break;
@@ -107,7 +107,7 @@ public class SwipeRefreshLayout extends FrameLayout {
             return true;
         }
         if (action == MotionEvent.ACTION_UP) {
-            boolean pulledFarEnough = !refreshing && !a() && ev.getY() - downY >= pullDistance;
+            boolean pulledFarEnough = !refreshing && !canChildScrollUp() && ev.getY() - downY >= pullDistance;
             pulling = false;
             if (pulledFarEnough) {
                 setRefreshing(true);

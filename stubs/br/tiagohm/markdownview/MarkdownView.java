@@ -1,4 +1,4 @@
-// Stand-in for markdownview's MarkdownView: a WebView that renders markdown to HTML with commonmark and shows it; b(text) = loadMarkdown(text); field r is a "content loaded" flag the code sets.
+// Stand-in for markdownview's MarkdownView: a WebView that renders markdown to HTML with commonmark and shows it; field r is a "content loaded" flag the code sets.
 package br.tiagohm.markdownview;
 
 import android.content.Context;
@@ -30,10 +30,5 @@ public class MarkdownView extends WebView {
                 + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"></head><body>"
                 + body + "</body></html>";
         loadDataWithBaseURL("file:///android_asset/", page, "text/html", "UTF-8", null);
-    }
-
-    /** loadMarkdown(text) under its obfuscated name. */
-    public void b(String text) {
-        loadMarkdown(text);
     }
 }

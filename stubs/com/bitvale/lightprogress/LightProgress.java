@@ -1,4 +1,4 @@
-// Stand-in for lightprogress's LightProgress: a glowing dot that pulses while on. Obfuscated members as called: e() = on, d() = off, c() = isOn; end() also switches it off.
+// Stand-in for lightprogress's LightProgress: a glowing dot that pulses while on. on() starts it, off() stops it, isOn() tells which; end() also switches it off.
 package com.bitvale.lightprogress;
 
 import android.content.Context;
@@ -41,20 +41,20 @@ public class LightProgress extends View {
         paint.setColor(Color.rgb(255, 214, 0));
     }
 
-    /** isOn. */
-    public boolean c() {
+    /** Whether it is pulsing. */
+    public boolean isOn() {
         return on;
     }
 
-    /** off: stops pulsing and goes dark. */
-    public void d() {
+    /** Stops pulsing and goes dark. */
+    public void off() {
         on = false;
         removeCallbacks(pulse);
         invalidate();
     }
 
-    /** on: starts pulsing. */
-    public void e() {
+    /** Starts pulsing. */
+    public void on() {
         if (on) {
             return;
         }
@@ -65,9 +65,9 @@ public class LightProgress extends View {
         invalidate();
     }
 
-    /** Switches the light off, as d(). */
+    /** Switches the light off, as off(). */
     public void end() {
-        d();
+        off();
     }
 
     @Override

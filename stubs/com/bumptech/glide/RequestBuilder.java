@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder: into(target) downloads the URL (HttpURLConnection; content-host URLs go to the CONTENT_HOST setting) on a background thread, decodes it to a Drawable and hands it to the target on the main thread, or calls onLoadFailed; e(res) = placeholder(res), g() = centerCrop().
+// Stand-in for Glide's RequestBuilder: into(target) downloads the URL (HttpURLConnection; content-host URLs go to the CONTENT_HOST setting) on a background thread, decodes it to a Drawable and hands it to the target on the main thread, or calls onLoadFailed.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -53,13 +53,8 @@ public final class RequestBuilder<TranscodeType> {
         return this;
     }
 
-    /** placeholder(resourceId) under its obfuscated name. */
-    public RequestBuilder<TranscodeType> e(int resourceId) {
-        return placeholder(resourceId);
-    }
-
-    /** centerCrop: an ImageView target shows the image scaled to fill and cropped. */
-    public RequestBuilder<TranscodeType> g() {
+    /** An ImageView target shows the image scaled to fill and cropped. */
+    public RequestBuilder<TranscodeType> centerCrop() {
         this.centerCrop = true;
         return this;
     }

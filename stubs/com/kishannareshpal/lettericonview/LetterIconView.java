@@ -1,4 +1,4 @@
-// Stand-in for lettericonview's LetterIconView: draws one or two letters on a coloured circle or rounded square. Obfuscated members as called: f(text, caps) = first letter of text, d(text, caps) = the text itself (up to two characters), e(text) = first letter, upper case; b(color) = shape colour, c(px) = letter size; fields u = shape, w = default letter size.
+// Stand-in for lettericonview's LetterIconView: draws one or two letters on a coloured circle or rounded square. setLetter(text, caps) shows the first letter of text, setColor(color) the shape colour; obfuscated members as called: d(text, caps) = the text itself (up to two characters), e(text) = first letter, upper case; c(px) = letter size; fields u = shape, w = default letter size.
 package com.kishannareshpal.lettericonview;
 
 import android.content.Context;
@@ -40,13 +40,8 @@ public class LetterIconView extends View {
     }
 
     /** First letter of text (upper-cased when capitalize). */
-    public void f(String text, boolean capitalize) {
-        show(firstLetter(text), capitalize);
-    }
-
-    /** The same as f(text, capitalize). */
     public void setLetter(String text, boolean capitalize) {
-        f(text, capitalize);
+        show(firstLetter(text), capitalize);
     }
 
     /** The text itself, cut to two characters (upper-cased when capitalize). */
@@ -61,14 +56,9 @@ public class LetterIconView extends View {
     }
 
     /** Shape colour. */
-    public void b(int color) {
+    public void setColor(int color) {
         shapePaint.setColor(color);
         invalidate();
-    }
-
-    /** The same as b(color). */
-    public void setColor(int color) {
-        b(color);
     }
 
     /** Letter size in pixels. */

@@ -135,7 +135,7 @@ class ArticleMarkdownLoadTask(
                 "Please [EMAIL US HERE](https://support.example/app_loading_error) so that we can fix it. Article ID: " +
                 "${channelItem.articleId} Path : ${pagerImagesHolder.value?.path} Error message: ${throwable.message}.\nThanks for understanding."
         AppState.selectedTitle = failMessage
-        markdownView?.b(failMessage)
+        markdownView?.loadMarkdown(failMessage)
     }
 
     override fun onSuccess(obj: Any?) {
@@ -143,13 +143,13 @@ class ArticleMarkdownLoadTask(
         val content:String = obj as String
 
         if(content.isNotEmpty()){
-            markdownView?.b(content)
+            markdownView?.loadMarkdown(content)
         }else{
             val failMessage = "## <strong>Whoops</strong> Loading Error!\n\n> Hello, sorry we couldn't properly load this article. " +
                     "Please [EMAIL US HERE](https://support.example/app_loading_error) so that we can fix it. Article ID: " +
                     "${channelItem.articleId} Path : ${pagerImagesHolder.value?.path}.\nThanks for understanding."
             AppState.selectedTitle = failMessage
-            markdownView?.b(failMessage)
+            markdownView?.loadMarkdown(failMessage)
         }
     }
 }

@@ -34,7 +34,7 @@ public class LetterItemBinding extends LetterCardBinding {
   public long dirtyFlags = -1;
 
   public LetterItemBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
   }
 
   // Receives the views mapped once from the layout.
@@ -45,17 +45,17 @@ public class LetterItemBinding extends LetterCardBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    v();
+    requestRebind();
   }
 
   @Override
-  public void n() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0x0L;
     }
   }
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     // Uses the same lock as the writes in the constructor and n, so another thread reads the
     // latest flags.
     synchronized (this) {

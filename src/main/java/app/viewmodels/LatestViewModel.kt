@@ -64,11 +64,11 @@ class LatestViewModel : ViewModel() {
                 page.add(RawVideo(snippet.optString("title"), WATCH_URL + videoId, snippet.optString("publishedAt")))
             }
             nextPageToken = if (answer.has("nextPageToken")) answer.getString("nextPageToken") else null
-            videos.i(page)
+            videos.setValue(page)
         } catch (e: IOException) {
-            messages.i("Could not load the latest videos: " + e.message)
+            messages.setValue("Could not load the latest videos: " + e.message)
         } catch (e: JSONException) {
-            messages.i("Could not read the latest videos: " + e.message)
+            messages.setValue("Could not read the latest videos: " + e.message)
         }
     }
 

@@ -115,12 +115,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // Build letter icon
                     LetterIconView letterIconView = activity.cards.get(i).letter;
-                    letterIconView.f(s.title, true);
+                    letterIconView.setLetter(s.title, true);
                     letterIconView.u = Shape.ROUNDED_SQUARE;
                     letterIconView.invalidate();
 
                     int[] colors = activity.getResources().getIntArray(R.array.common_colors);
-                    letterIconView.b(
+                    letterIconView.setColor(
                             ArraysKt.random(colors, Random.Default));
 
                     // Reset title typeface

@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import app.dialog.DialogHelper;
-import lifecycle.ViewModelScope;
+import androidx.lifecycle.ViewModelKt;
 import app.viewmodels.FetchLatestCoroutine;
 import app.viewmodels.LatestViewModel;
 
@@ -30,7 +30,7 @@ public final class LatestFabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fab.i(null, true);
+        fab.hide(null, true);
         if(activity.allIndexed) {
             DialogHelper.show(activity, activity.getString(R.string.all_videos_indexed),
                     activity.getString(R.string.all_videos_indexed_msg),
@@ -48,7 +48,7 @@ public final class LatestFabClickListener implements View.OnClickListener {
                 String url = "https://www.googleapis.com/youtube/v3/search?pageToken=" + pageToken
                         + "&part=snippet&channelId=" + channelId
                         + "&maxResults=50&order=date&key=YOUR_YOUTUBE_API_KEY";
-                BuildersKt.launch(ViewModelScope.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new FetchLatestCoroutine(viewModel, url, null));
             }
         }

@@ -28,9 +28,9 @@ public final class LatestSnackbarObserver implements Observer<Object> {
         // Null values are skipped, so clearing the message after it is shown produces no second
         // snackbar.
         if (s != null) {
-            Snackbar.j(root, s, 0).k();
+            Snackbar.make(root, s, 0).show();
             // Clear message
-            activity.getViewModel().messages.i(null);
+            activity.getViewModel().messages.setValue(null);
         }
     }
 }

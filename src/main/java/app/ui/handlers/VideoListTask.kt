@@ -52,7 +52,7 @@ class VideoListTask(
     override fun onSuccess(result: List<VideoItem>) {
         val videos = result
         activity.showVideos(videos, discreteScrollView, recyclerView)
-        if (progressBar != null && progressBar.c()) progressBar.d()
+        if (progressBar != null && progressBar.isOn()) progressBar.off()
         if (progressBar != null && progressBar.visibility == View.VISIBLE) progressBar.visibility = View.GONE
         // The listener receives the same list that was just shown.
         activity.binding.optionImageView.setOnClickListener(

@@ -84,7 +84,7 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
                 if (j != null)
                     mLight = (LightProgress) j.findViewById(R.id.mLight);
                 if (mLight != null)
-                    mLight.e();
+                    mLight.on();
                 ChannelActivity.Channel channel = AppState.selectedItem;
                 CharSequence channelId = channel == null ? null : channel.id;
                 // The channel id counts as missing when there is no channel, no id, or an empty
@@ -142,8 +142,8 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
                         msgTV.setText(this.activity.getResources().getString(R.string.grab_message));
                 } else if (msgTV != null)
                     msgTV.setText(this.activity.getResources().getString(R.string.grab_update_message));
-                if (mLight != null && mLight.c()) {
-                    mLight.d();
+                if (mLight != null && mLight.isOn()) {
+                    mLight.off();
                 }
                 if (mLight != null && mLight.getVisibility() == 0) {
                     mLight.setVisibility(8);

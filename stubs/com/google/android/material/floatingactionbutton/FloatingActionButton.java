@@ -40,16 +40,16 @@ public class FloatingActionButton extends ImageButton {
         }
     }
 
-    /** show: makes the button visible, then tells the listener (if any). */
-    public void o(OnVisibilityChangedListener listener, boolean fromUser) {
+    /** Makes the button visible, then tells the listener (if any). */
+    public void show(OnVisibilityChangedListener listener, boolean fromUser) {
         setVisibility(View.VISIBLE);
         if (listener != null) {
             listener.onShown(this);
         }
     }
 
-    /** hide: takes the button off the screen, then tells the listener (if any). */
-    public void i(OnVisibilityChangedListener listener, boolean fromUser) {
+    /** Takes the button off the screen, then tells the listener (if any). */
+    public void hide(OnVisibilityChangedListener listener, boolean fromUser) {
         setVisibility(View.GONE);
         if (listener != null) {
             listener.onHidden(this);

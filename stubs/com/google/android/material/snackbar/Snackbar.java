@@ -1,4 +1,4 @@
-// Stand-in for material's Snackbar: j(view, text, duration) = make (finds the nearest FrameLayout above the view, e.g. the content frame), k() = show (a bar at the bottom that goes away after the duration).
+// Stand-in for material's Snackbar: make(view, text, duration) finds the nearest FrameLayout above the view, e.g. the content frame); show() puts a bar at the bottom that goes away after the duration).
 package com.google.android.material.snackbar;
 
 import android.graphics.Color;
@@ -31,7 +31,7 @@ public class Snackbar {
     }
 
     /** make: a snackbar for the nearest FrameLayout at or above [view]. */
-    public static Snackbar j(View view, CharSequence text, int duration) {
+    public static Snackbar make(View view, CharSequence text, int duration) {
         ViewGroup fallback = null;
         View candidate = view;
         while (candidate != null) {
@@ -51,7 +51,7 @@ public class Snackbar {
     }
 
     /** show: adds the bar at the bottom of the parent and removes it when the duration is over. */
-    public void k() {
+    public void show() {
         ViewGroup.LayoutParams lp;
         if (parent instanceof FrameLayout) {
             lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,

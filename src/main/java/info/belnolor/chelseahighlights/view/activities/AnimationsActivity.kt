@@ -41,7 +41,7 @@ class AnimationsActivity : ChannelActivity() {
             val holder = LetterCardViewHolder(row, row.requireViewById(R.id.tv), row.requireViewById(R.id.img), row.requireViewById(R.id.letter), list)
             holder.titleView.text = feature.title
             holder.icon.setImageResource(if (type == "split") R.drawable.split_128 else R.drawable.flip_page)
-            holder.letterIcon.f(feature.title, true)
+            holder.letterIcon.setLetter(feature.title, true)
             applyRandomColor(colors, Random.Default, holder.letterIcon)
             holder.card.setOnClickListener(AnimationClickListener(this, position, feature))
             holders.add(holder)

@@ -225,7 +225,7 @@ class FrontActivity : ChannelActivity(), BillingListener {
       binding.titleTv.text = resources.getString(R.string.app_name)
     }
     if (AppState.isSignInSuccess) {
-      j()
+      supportActionBar
     }
     lifecycleScope.launch(Dispatchers.Default) {
       val downloadQueue = prefsOf(this@FrontActivity).downloadQueue

@@ -83,9 +83,9 @@ class LatestActivity : ChannelActivity() {
 
         // Observers are tied to this activity's lifecycle. Results of fetchLatestVideos arrive
         // through the videos observer, not through onCreate.
-        viewModel.videos.d(this, LatestVideosListener(this, progressBar, refreshLayout))
-        viewModel.stats.d(this, LatestStatsObserver(this))
-        viewModel.snackbarMessage.d(this, LatestSnackbarObserver(rootLayout, this))
+        viewModel.videos.observe(this, LatestVideosListener(this, progressBar, refreshLayout))
+        viewModel.stats.observe(this, LatestStatsObserver(this))
+        viewModel.snackbarMessage.observe(this, LatestSnackbarObserver(rootLayout, this))
 
         // VideoModelInflater is a raw Function3 (Java); its rows are VideoModelListBindings.
         @Suppress("UNCHECKED_CAST")
@@ -100,7 +100,7 @@ class LatestActivity : ChannelActivity() {
             R.color.colorPrimary,
             R.color.colorPrimaryDark
         )
-        refreshLayout.a()
+        refreshLayout.canChildScrollUp()
         refreshLayout.setOnRefreshListener(LatestRefreshListener(this, refreshLayout))
 
         // toggle the fab depending on whether the last item is visible
@@ -108,11 +108,11 @@ class LatestActivity : ChannelActivity() {
             // RecyclerView also calls this after a layout pass with dx and dy of 0, so the fab
             // state follows list changes even without a user scroll.
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val lastItem = (recyclerView.layoutManager as LinearLayoutManager).X0()
+                val lastItem = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                 if (lastItem == adapter.itemCount-1){
-                    fab.o(null, true)
+                    fab.show(null, true)
                 }else{
-                    fab.i(null, true)
+                    fab.hide(null, true)
                 }
             }
         })
@@ -164,7 +164,7 @@ class LatestActivity : ChannelActivity() {
 
                         // A null stored list leaves the adapter untouched.
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -199,7 +199,7 @@ class LatestActivity : ChannelActivity() {
                             lasatLatestVideos?.take(50)
 
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -229,7 +229,7 @@ class LatestActivity : ChannelActivity() {
                             lasatLatestVideos?.take(50)
 
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -259,7 +259,7 @@ class LatestActivity : ChannelActivity() {
                             lasatLatestVideos?.take(50)
 
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -289,7 +289,7 @@ class LatestActivity : ChannelActivity() {
                             lasatLatestVideos?.take(50)
 
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -319,7 +319,7 @@ class LatestActivity : ChannelActivity() {
                             lasatLatestVideos?.take(50)
 
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -349,7 +349,7 @@ class LatestActivity : ChannelActivity() {
                             lasatLatestVideos?.take(50)
 
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -379,7 +379,7 @@ class LatestActivity : ChannelActivity() {
                             lasatLatestVideos?.take(50)
 
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -409,7 +409,7 @@ class LatestActivity : ChannelActivity() {
                             lasatLatestVideos?.take(50)
 
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -439,7 +439,7 @@ class LatestActivity : ChannelActivity() {
                             lasatLatestVideos?.take(50)
 
                         last50LatestVideos?.let {
-                            adapter.o(it)
+                            adapter.submitList(it)
                             adapter.notifyDataSetChanged()
                         }
                     } else {
@@ -508,13 +508,13 @@ class LatestActivity : ChannelActivity() {
                 val last50LatestVideos: List<VideoItem>? =
                     lasatLatestVideos?.take(50)
 
-                adapter.o(last50LatestVideos)
+                adapter.submitList(last50LatestVideos)
                 adapter.notifyDataSetChanged()
             }
         }
         // Reached only after stored videos were shown or the offline dialog was raised. Every
         // network-fetch path returns before this line.
-        progressBar.a()
+        progressBar.hide()
     }
 
     // verify if we have active internet connection

@@ -236,16 +236,16 @@ class LessonActivity : ChannelActivity() {
 
     override fun onPause() {
         // onStop repeats this teardown, and both checks make a second run harmless.
-        if (binding.light.c())
-            binding.light.d()
+        if (binding.light.isOn())
+            binding.light.off()
         if (binding.light.visibility == View.VISIBLE)
             binding.light.visibility = View.GONE
         super.onPause()
     }
 
     override fun onStop() {
-        if (binding.light.c())
-            binding.light.d()
+        if (binding.light.isOn())
+            binding.light.off()
         if (binding.light.visibility == View.VISIBLE)
             binding.light.visibility = View.GONE
         super.onStop()

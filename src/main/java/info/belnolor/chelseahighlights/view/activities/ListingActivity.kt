@@ -149,7 +149,7 @@ class ListingActivity : ChannelActivity() {
                 // placeholder may be picked each time a row is rebound.
                 val placeholder = placeholders[Random().nextInt(placeholders.size)]
                 val thumbnailUrl = "https://i.ytimg.com/vi/${video.youtubeId}/mqdefault.jpg"
-                Glide.with(this@ListingActivity).load(thumbnailUrl).e(placeholder).g().into(thumbnailImg)
+                Glide.with(this@ListingActivity).load(thumbnailUrl).placeholder(placeholder).centerCrop().into(thumbnailImg)
 
                 menuImg.setImageResource(R.drawable.icon_menu)
                 menuImg.setOnClickListener(RemoveFromPlaylistClickListener(this@ListingActivity, video))

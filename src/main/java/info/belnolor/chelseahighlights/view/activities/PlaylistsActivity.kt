@@ -68,7 +68,7 @@ class PlaylistsActivity : ChannelActivity() {
         d1.invalidate()
 
         val randomValue = mColors.random()
-        holder.letterIcon.b(randomValue)
+        holder.letterIcon.setColor(randomValue)
 
         val superManager = holder.card.getSuperManager()
         // The card gets the same colour as its letter icon.
@@ -444,7 +444,7 @@ class PlaylistsActivity : ChannelActivity() {
         binding.titleText.text = sourceUrl
 
         if (AppState.signedIn) {
-            j()
+            supportActionBar
         }
 
         // The download queue is loaded off the main thread and stored in AppState when ready, so

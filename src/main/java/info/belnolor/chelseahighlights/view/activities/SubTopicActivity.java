@@ -266,7 +266,7 @@ public final class SubTopicActivity extends ChannelActivity {
             //// set  letter icon
             // Apply a customized style to the letter icon view.
             LetterIconView letter = cards.get(counter).letter;
-            letter.f(o.title, true);
+            letter.setLetter(o.title, true);
             // The shape is set after f and followed by invalidate so the view redraws with it.
             letter.u = Shape.ROUNDED_SQUARE;
             letter.invalidate();
@@ -347,7 +347,7 @@ public final class SubTopicActivity extends ChannelActivity {
                 //// set  letter icon
                 // Apply a customized style to the letter icon view.
                 LetterIconView letterNext = cards.get(ii).letter;
-                letterNext.f(i.title, true);
+                letterNext.setLetter(i.title, true);
                 letterNext.u = Shape.ROUNDED_SQUARE;
                 letterNext.invalidate();
 
@@ -408,7 +408,7 @@ public final class SubTopicActivity extends ChannelActivity {
                 //// set  letter icon
                 // Apply a customized style to the letter icon view.
                 LetterIconView letterPrev = cards.get(ii).letter;
-                letterPrev.f(i.title, true);
+                letterPrev.setLetter(i.title, true);
                 letterPrev.u = Shape.ROUNDED_SQUARE;
                 letterPrev.invalidate();
 

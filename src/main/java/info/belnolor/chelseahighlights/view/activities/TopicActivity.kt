@@ -111,7 +111,7 @@ class TopicActivity : ChannelActivity() {
             holder.titleView.text = if (topic.subItems.isNotEmpty()) "${topic.title}(${topic.subItems.size})" else topic.title
             holder.titleView.setTypeface(null, Typeface.NORMAL)
             holder.icon.setImageResource(topic.iconRes)
-            holder.letterIcon.f(topic.title, true)
+            holder.letterIcon.setLetter(topic.title, true)
             holder.letterIcon.u = Shape.ROUNDED_SQUARE
             applyRandomColor(colors, Random.Default, holder.letterIcon)
             holder.card.setOnClickListener(IntroSkipListener(this, position, topic))
