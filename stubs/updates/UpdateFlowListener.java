@@ -3,11 +3,10 @@ package updates;
 
 import android.util.Log;
 
+import com.google.android.play.core.tasks.OnSuccessListener;
 import com.sanojpunchihewa.updatemanager.UpdateManager;
 
-import tasks.UpdateTask;
-
-public final class UpdateFlowListener implements UpdateTask.SuccessListener<Boolean> {
+public final class UpdateFlowListener implements OnSuccessListener<Boolean> {
     private final UpdateManager manager;
 
     public UpdateFlowListener(UpdateManager manager) {

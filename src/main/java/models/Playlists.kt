@@ -1,6 +1,6 @@
 package models
 
-import androidx.activity.l_2
+import app.prefs.l_2
 import app.prefs.PropertyRef
 import app.settings.AppPreferences
 import com.google.gson.reflect.TypeToken

@@ -3,7 +3,7 @@ package com.sanojpunchihewa.updatemanager;
 
 import android.app.Activity;
 
-import tasks.UpdateTask;
+import com.google.android.play.core.tasks.Task;
 
 public class UpdateManager {
     /** The single instance, made by the caller on first use. */
@@ -13,9 +13,9 @@ public class UpdateManager {
     public int p;
 
     /** The update check: succeeds with false ("no update available"). */
-    public final UpdateTask<Boolean> r;
+    public final Task<Boolean> r;
 
     public UpdateManager(Activity activity) {
-        r = UpdateTask.completed(Boolean.FALSE);
+        r = Task.completed(Boolean.FALSE);
     }
 }

@@ -1,6 +1,6 @@
 package app.model
 
-import androidx.activity.l_2
+import app.prefs.l_2
 import app.settings.AppPreferences
 import com.google.gson.reflect.TypeToken
 import java.io.Serializable

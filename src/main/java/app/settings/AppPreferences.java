@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.activity.l_2;
+import app.prefs.l_2;
 
 import app.base.PrefsBase;
 import app.launch.LaunchUtils;

@@ -12,7 +12,7 @@ import app.article.ChannelActivity;
 import info.belnolor.chelseahighlights.R;
 import info.belnolor.chelseahighlights.view.activities.IntroActivity;
 import kotlin.jvm.internal.Ref;
-import pager.IntroPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 
 /**
  * Fills an intro page when it is selected: its image, its title (the channel's title, or the page
@@ -21,12 +21,12 @@ import pager.IntroPagerAdapter;
  */
 public final class IntroPageChangeListener implements ViewPager.OnPageChangeListener {
     public final IntroActivity activity;
-    public final IntroPagerAdapter adapter;
+    public final ViewPagerItemAdapter adapter;
     public final Ref.ObjectRef<List<ChannelActivity.Channel>> channels;
     public final String[] texts;
     public final Integer[] images;
 
-    public IntroPageChangeListener(IntroActivity activity, IntroPagerAdapter adapter,
+    public IntroPageChangeListener(IntroActivity activity, ViewPagerItemAdapter adapter,
             Ref.ObjectRef<List<ChannelActivity.Channel>> channels, String[] texts, Integer[] images) {
         this.activity = activity;
         this.adapter = adapter;

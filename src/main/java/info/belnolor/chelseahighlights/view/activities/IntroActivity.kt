@@ -31,9 +31,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.locale.LocaleWrapper
-import pager.IntroPageItem
-import pager.IntroPageItems
-import pager.IntroPagerAdapter
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter
 import app.settings.AppPreferences
 import app.settings.AppState
 import transforms.IntroPageTransformer
@@ -263,7 +263,7 @@ class IntroActivity : ChannelActivity()
                     )
 
                     // Remove the bookmarks entry from the intro pages
-                    val introPageItems = IntroPageItems(this@IntroActivity)
+                    val introPageItems = ViewPagerItems(this@IntroActivity)
                     // The page change listener receives this holder; element is filled in before
                     // that listener is created.
                     val data = Ref.ObjectRef<List<ChannelActivity.Channel>>()
@@ -285,14 +285,14 @@ class IntroActivity : ChannelActivity()
 
                     // One intro page per channel, followed by the home page
                     for (channel in data.element) { introPageItems.add(
-                        IntroPageItem.of(channel.title, R.layout._intro))
+                        ViewPagerItem.of(channel.title, R.layout._intro))
                     }
-                    val introHomeItem = IntroPageItem.of("Home", R.layout._intro)
+                    val introHomeItem = ViewPagerItem.of("Home", R.layout._intro)
                     // Inserting at data.element.size puts the home page after the channel pages;
                     // with three channels it lands at position 3, so positions 0–2 match
                     // data.element.
                     introPageItems.add(data.element.size, introHomeItem)
-                    val pagerAdapter = IntroPagerAdapter(introPageItems)
+                    val pagerAdapter = ViewPagerItemAdapter(introPageItems)
                     binding.vp.adapter = pagerAdapter
                     binding.vp.setPageTransformer(true, IntroPageTransformer())
                     binding.tabs.setViewPager(binding.vp)

@@ -24,6 +24,8 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.jaredrummler.cyanea.Cyanea;
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity;
 import com.kingja.supershapeview.view.SuperShapeTextView;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.sanojpunchihewa.updatemanager.UpdateManager;
 
 import app.article.ChannelActivity;
@@ -40,8 +42,6 @@ import kotlinx.coroutines.CoroutineStart;
 import rating.RatingDialog;
 import app.settings.AppPreferences;
 import app.settings.AppState;
-import tasks.UpdateExecutors;
-import tasks.UpdateTask;
 import app.arch.ActivityTransitions;
 import updates.UpdateFlowListener;
 
@@ -167,11 +167,11 @@ public final class MessageActivity extends ChannelActivity {
                         mUpdateManager.p = 1;
                         // Check for updates
                         Log.d("InAppUpdateManager", "Checking for updates");
-                        UpdateTask task = mUpdateManager.r;
+                        Task task = mUpdateManager.r;
                         UpdateFlowListener listener = new UpdateFlowListener(mUpdateManager);
                         // Callbacks are posted to the main-thread executor so the listener can
                         // touch the UI.
-                        task.addOnSuccessListener(UpdateExecutors.MAIN_THREAD, listener);
+                        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
 
                     } catch (Exception e) {
                         try {

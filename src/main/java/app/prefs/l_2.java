@@ -1,5 +1,4 @@
-// The app's Gson list-preference factory, under the obfuscated name that AppPreferences calls.
-package androidx.activity;
+package app.prefs;
 
 import android.content.SharedPreferences;
 
@@ -8,8 +7,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 import app.base.PrefsBase;
-import app.prefs.Pref;
 
+/** The Gson list preferences of AppPreferences, MenuEntry and Playlists. */
 public final class l_2 {
     private static final Gson GSON = new Gson();
 

@@ -1,21 +1,21 @@
 // Stand-in for smarttablayout utils' ViewPagerItem: one page of a pager, a title and the layout inflated for it.
-package pager;
+package com.ogaclejapan.smarttablayout.utils;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class IntroPageItem {
+public class ViewPagerItem {
     private final CharSequence title;
     private final int resource;
 
-    protected IntroPageItem(CharSequence title, int resource) {
+    protected ViewPagerItem(CharSequence title, int resource) {
         this.title = title;
         this.resource = resource;
     }
 
-    public static IntroPageItem of(CharSequence title, int resource) {
-        return new IntroPageItem(title, resource);
+    public static ViewPagerItem of(CharSequence title, int resource) {
+        return new ViewPagerItem(title, resource);
     }
 
     public CharSequence getTitle() {

@@ -1,14 +1,14 @@
 // Stand-in for smarttablayout utils' ViewPagerItems: the list of a pager's pages, with the context that inflates them.
-package pager;
+package com.ogaclejapan.smarttablayout.utils;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 
-public class IntroPageItems extends ArrayList<IntroPageItem> {
+public class ViewPagerItems extends ArrayList<ViewPagerItem> {
     private final Context context;
 
-    public IntroPageItems(Context context) {
+    public ViewPagerItems(Context context) {
         this.context = context;
     }
 

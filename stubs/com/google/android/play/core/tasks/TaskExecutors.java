@@ -1,12 +1,12 @@
-// Stand-in for Play Core's TaskExecutors as UpdateManager uses it (the code imports it as tasks.UpdateExecutors): MAIN_THREAD runs listeners on the main looper.
-package tasks;
+// Stand-in for Play Core's TaskExecutors as UpdateManager uses it: MAIN_THREAD runs listeners on the main looper.
+package com.google.android.play.core.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class UpdateExecutors {
+public final class TaskExecutors {
     public static final Executor MAIN_THREAD = new Executor() {
         private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -16,6 +16,6 @@ public final class UpdateExecutors {
         }
     };
 
-    private UpdateExecutors() {
+    private TaskExecutors() {
     }
 }

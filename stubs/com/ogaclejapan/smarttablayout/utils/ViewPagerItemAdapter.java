@@ -1,5 +1,5 @@
 // Stand-in for smarttablayout utils' ViewPagerItemAdapter: a PagerAdapter that inflates each page's layout and keeps the live pages (getPage).
-package pager;
+package com.ogaclejapan.smarttablayout.utils;
 
 import android.util.SparseArray;
 import android.view.LayoutInflater;
@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-public class IntroPagerAdapter extends PagerAdapter {
-    private final IntroPageItems pages;
+public class ViewPagerItemAdapter extends PagerAdapter {
+    private final ViewPagerItems pages;
     private final SparseArray<View> holder = new SparseArray<>();
     private final LayoutInflater inflater;
 
-    public IntroPagerAdapter(IntroPageItems pages) {
+    public ViewPagerItemAdapter(ViewPagerItems pages) {
         this.pages = pages;
         this.inflater = LayoutInflater.from(pages.getContext());
     }
