@@ -29,7 +29,6 @@ public final class CustomizeScreensClickListener implements View.OnClickListener
     public final void onClick(View view) {
         SettingsActivity activity = this.activity;
         ArrayList readerTypes = this.readerTypes;
-        int i = SettingsActivity.INIT_MARKER;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(readerTypes, "$readerTypes");
         SettingsBinding settingsBinding = activity.binding;

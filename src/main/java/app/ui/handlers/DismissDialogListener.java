@@ -12,7 +12,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i1 = FrontActivity.INIT_MARKER;
         dialogInterface.dismiss();
     }
 }

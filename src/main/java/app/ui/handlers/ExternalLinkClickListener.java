@@ -31,27 +31,26 @@ public final class ExternalLinkClickListener
         ObjectHolder mUrl = this.url;
         BooleanHolder isExternal = this.externalFlag;
         String url = this.rawUrl;
-        LessonActivity this$0 = activity;
         Intrinsics.checkNotNullParameter(mUrl, "$mUrl");
         Intrinsics.checkNotNullParameter(isExternal, "$isExternal");
         Intrinsics.checkNotNullParameter(url, "$url");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         dialogInterface.dismiss();
         ChannelActivity.Channel channel;
-        Intent var6 = new Intent("android.intent.action.VIEW",
+        Intent siteIntent = new Intent("android.intent.action.VIEW",
                 Uri.parse(new StringBuilder("https://")
                 .append((channel = AppState.selectedItem) == null ? (Object) null : (Object) channel.path)
                 .append('/').append((String) mUrl.value).toString()));
         // When isExternal is set, rawUrl is opened as given instead of the site URL.
-        this$0.startActivity(isExternal.value ? new Intent("android.intent.action.VIEW", Uri.parse(url)) : var6);
+        activity.startActivity(isExternal.value ? new Intent("android.intent.action.VIEW", Uri.parse(url)) : siteIntent);
         // Signed-in users get the transition chosen by AppState.lastError; others get the default
         // one.
         if (AppState.signedIn) {
 
-            this$0.applyTransition(AppState.lastError);
+            activity.applyTransition(AppState.lastError);
         } else {
 
-            ActivityTransitions.applyDefault(this$0);
+            ActivityTransitions.applyDefault(activity);
         }
     }
 

@@ -34,18 +34,16 @@ public final class IntroDialogClickListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (mode) {
-            case 0: IntroActivity this$0 = (IntroActivity) this.target;
-                int var3 = IntroActivity.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                VideoUtilsKt.showToast(this$0, this$0.getString(R.string.just_a_second));
-                this$0.startNextActivity(new ArrayList<>(), FrontActivity.class);
-                this$0.finish();
+            case 0: IntroActivity introActivity = (IntroActivity) this.target;
+                Intrinsics.checkNotNullParameter(introActivity, "this$0");
+                VideoUtilsKt.showToast(introActivity, introActivity.getString(R.string.just_a_second));
+                introActivity.startNextActivity(new ArrayList<>(), FrontActivity.class);
+                introActivity.finish();
                 break;
-            default: MessageActivity this$1 = (MessageActivity) this.target;
-                int var4 = MessageActivity.MESSAGE_INDEX;
-                Intrinsics.checkNotNullParameter(this$1, "this$0");
+            default: MessageActivity messageActivity = (MessageActivity) this.target;
+                Intrinsics.checkNotNullParameter(messageActivity, "this$0");
                 // Reuses the activity's current intent for the restart.
-                this$1.restartApp(this$1.getIntent(), IntroActivity.class);
+                messageActivity.restartApp(messageActivity.getIntent(), IntroActivity.class);
                 break;
         }
     }

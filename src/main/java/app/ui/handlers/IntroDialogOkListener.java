@@ -26,11 +26,9 @@ public final class IntroDialogOkListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        IntroActivity this$0 = activity;
-        int defaultType = IntroActivity.INITIAL_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        VideoUtilsKt.showToast(this$0, this$0.getString(R.string.just_a_second));
-        this$0.startNextActivity(new ArrayList<>(), FrontActivity.class);
-        this$0.finish();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        VideoUtilsKt.showToast(activity, activity.getString(R.string.just_a_second));
+        activity.startNextActivity(new ArrayList<>(), FrontActivity.class);
+        activity.finish();
     }
 }

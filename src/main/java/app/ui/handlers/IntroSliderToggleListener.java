@@ -26,35 +26,32 @@ public final class IntroSliderToggleListener
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        IntroActivity this$0 = activity;
-        int var10 = IntroActivity.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-
-        AppPreferences var7 = new AppPreferences(this$0);
+        AppPreferences prefs = new AppPreferences(activity);
 
         // The switch's checked state is stored; it also chooses the dialog message and the OK handler.
         boolean enabled = isChecked;
-        var7.introSliderEnabled.setValue(var7, AppPreferences.delegatedProperties[57], enabled);
+        prefs.introSliderEnabled.setValue(prefs, AppPreferences.delegatedProperties[57], enabled);
         // Both branches end in the same way on OK: a wait toast, FrontActivity, then finishing the
         // intro.
         if (isChecked) {
             // Builds the AlertDialog directly from AlertParams, as AlertDialog.Builder.create()
             // does. Theme 0 resolves to the activity's default dialog theme, and re-resolving that
             // id returns it unchanged.
-            int var11 = AlertDialog.resolveDialogTheme(this$0, 0);
+            int theme = AlertDialog.resolveDialogTheme(activity, 0);
             ContextThemeWrapper wrapper;
-            AlertController.AlertParams var8 = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(this$0, AlertDialog.resolveDialogTheme(this$0, var11)));
-            var8.mTitle = this$0.getString(R.string.success);
-            var8.mMessage = this$0.getString(R.string.intro_slider_enabled);
-            String okText = this$0.getResources().getString(R.string.ok);
-            IntroDialogOkListener listener = new IntroDialogOkListener(this$0);
-            var8.mPositiveButtonText = okText;
-            var8.mPositiveButtonListener = listener;
-            AlertDialog dialog = new AlertDialog(wrapper, var11);
-            var8.apply(dialog.mAlert);
-            dialog.setCancelable(var8.mCancelable);
-            if (var8.mCancelable) {
+            AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(activity, AlertDialog.resolveDialogTheme(activity, theme)));
+            params.mTitle = activity.getString(R.string.success);
+            params.mMessage = activity.getString(R.string.intro_slider_enabled);
+            String okText = activity.getResources().getString(R.string.ok);
+            IntroDialogOkListener listener = new IntroDialogOkListener(activity);
+            params.mPositiveButtonText = okText;
+            params.mPositiveButtonListener = listener;
+            AlertDialog dialog = new AlertDialog(wrapper, theme);
+            params.apply(dialog.mAlert);
+            dialog.setCancelable(params.mCancelable);
+            if (params.mCancelable) {
                 dialog.setCanceledOnTouchOutside(true);
             }
 
@@ -62,36 +59,36 @@ public final class IntroSliderToggleListener
             // given.
             dialog.setOnCancelListener(null);
             dialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener otit = var8.mOnKeyListener;
-            if (otit != null) {
-                dialog.setOnKeyListener(otit);
+            DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
+            if (keyListener != null) {
+                dialog.setOnKeyListener(keyListener);
             }
 
             dialog.show();
         } else {
-            int var14 = AlertDialog.resolveDialogTheme(this$0, 0);
+            int theme = AlertDialog.resolveDialogTheme(activity, 0);
             ContextThemeWrapper wrapper;
-            AlertController.AlertParams var12 = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(this$0, AlertDialog.resolveDialogTheme(this$0, var14)));
-            var12.mTitle = this$0.getString(R.string.success);
-            var12.mMessage = this$0.getString(R.string.intro_slider_disabled);
-            String lastSlide = this$0.getResources().getString(R.string.ok);
+            AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(activity, AlertDialog.resolveDialogTheme(activity, theme)));
+            params.mTitle = activity.getString(R.string.success);
+            params.mMessage = activity.getString(R.string.intro_slider_disabled);
+            String okText = activity.getResources().getString(R.string.ok);
 
             // Mode 0 makes the listener treat this activity as an IntroActivity.
-            IntroDialogClickListener listener1 = new IntroDialogClickListener(this$0, 0);
-            var12.mPositiveButtonText = lastSlide;
-            var12.mPositiveButtonListener = listener1;
-            AlertDialog dialog = new AlertDialog(wrapper, var14);
-            var12.apply(dialog.mAlert);
-            dialog.setCancelable(var12.mCancelable);
-            if (var12.mCancelable) {
+            IntroDialogClickListener listener = new IntroDialogClickListener(activity, 0);
+            params.mPositiveButtonText = okText;
+            params.mPositiveButtonListener = listener;
+            AlertDialog dialog = new AlertDialog(wrapper, theme);
+            params.apply(dialog.mAlert);
+            dialog.setCancelable(params.mCancelable);
+            if (params.mCancelable) {
                 dialog.setCanceledOnTouchOutside(true);
             }
 
             dialog.setOnCancelListener(null);
             dialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener otit = var12.mOnKeyListener;
-            if (otit != null) {
-                dialog.setOnKeyListener(otit);
+            DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
+            if (keyListener != null) {
+                dialog.setOnKeyListener(keyListener);
             }
 
             dialog.show();

@@ -51,24 +51,22 @@ public final class LessonOptionsListener
 
     @Override
     public final void onItemClick(String selectedValue, int optionIndex) {
-        LessonActivity this$0 = activity;
         ArticleItem item = this.item;
-        int sw = LessonActivity.START_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         boolean enabled = false;
         ArrayList<String> list;
         switch (optionIndex) {
             case 0: {
                 if (AppState.signedIn) {
-                    Collection collection = this$0.lessons;
+                    Collection collection = activity.lessons;
                     // The stored reading list is loaded only when the in-memory one is null or
                     // empty. A non-empty in-memory list takes precedence over the stored one.
                     if (collection == null || collection.isEmpty()) {
-                        this$0.lessons = new AppPreferences(this$0).getVideoDescriptors();
+                        activity.lessons = new AppPreferences(activity).getVideoDescriptors();
                     }
-                    Collection collection1 = this$0.lessons;
-                    String var10000;
+                    Collection collection1 = activity.lessons;
+                    String title;
                     StringBuilder builder;
                     // Still empty after loading, so a new list holding only this item is started.
                     if (collection1 == null || collection1.isEmpty()) {
@@ -77,15 +75,15 @@ public final class LessonOptionsListener
                         // channelId is null when no channel is selected.
                         item.channelId = selected != null ? selected.id : null;
                         lessons.add(item);
-                        AppPreferences prefs = new AppPreferences(this$0);
+                        AppPreferences prefs = new AppPreferences(activity);
                         // The whole list is written back each time, not just the change.
                         prefs.readingList.setValue(prefs, AppPreferences.delegatedProperties[102], lessons);
-                        this$0.lessons = lessons;
-                        var10000 = this$0.getString(R.string.success);
-                        Intrinsics.checkNotNullExpressionValue(var10000, "getString(R.string.success)");
+                        activity.lessons = lessons;
+                        title = activity.getString(R.string.success);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
                         builder = new StringBuilder();
                     } else {
-                        List<ArticleItem> lessons1 = this$0.lessons;
+                        List<ArticleItem> lessons1 = activity.lessons;
                         Intrinsics.checkNotNull(lessons1);
                         // Membership uses ArticleItem equality. A second selection of the same
                         // item removes it, so this option is a toggle.
@@ -93,42 +91,42 @@ public final class LessonOptionsListener
                             // A fresh copy replaces both the stored and the in-memory list instead
                             // of editing the current list in place.
                             ArrayList<ArticleItem> lessons = new ArrayList<>();
-                            List<ArticleItem> current = this$0.lessons;
+                            List<ArticleItem> current = activity.lessons;
                             Intrinsics.checkNotNull(current);
                             lessons.addAll(current);
                             // remove() drops only the first equal entry.
                             lessons.remove(item);
-                            AppPreferences prefs = new AppPreferences(this$0);
+                            AppPreferences prefs = new AppPreferences(activity);
                             prefs.readingList.setValue(prefs, AppPreferences.delegatedProperties[102], lessons);
-                            this$0.lessons = lessons;
-                            String success = this$0.getString(R.string.success);
+                            activity.lessons = lessons;
+                            String success = activity.getString(R.string.success);
                             Intrinsics.checkNotNullExpressionValue(success, "getString(R.string.success)");
-                            this$0.showMessageDialog(success, item.title + " " + this$0.getString(R.string.removed_from_reading_list));
+                            activity.showMessageDialog(success, item.title + " " + activity.getString(R.string.removed_from_reading_list));
                             // Returns early so the shared "added" message below is not shown.
                             return;
                         }
                         ArrayList<ArticleItem> lessons = new ArrayList<>();
-                        List<ArticleItem> current = this$0.lessons;
+                        List<ArticleItem> current = activity.lessons;
                         Intrinsics.checkNotNull(current);
                         lessons.addAll(current);
                         ChannelActivity.Channel selected = AppState.selectedItem;
                         item.channelId = selected != null ? selected.id : null;
                         lessons.add(item);
-                        AppPreferences prefs = new AppPreferences(this$0);
+                        AppPreferences prefs = new AppPreferences(activity);
                         prefs.readingList.setValue(prefs, AppPreferences.delegatedProperties[102], lessons);
-                        this$0.lessons = lessons;
-                        var10000 = this$0.getString(R.string.success);
-                        Intrinsics.checkNotNullExpressionValue(var10000, "getString(R.string.success)");
+                        activity.lessons = lessons;
+                        title = activity.getString(R.string.success);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
                         builder = new StringBuilder();
                     }
                     // Both add paths meet here with the title string and the builder prepared.
-                    this$0.showMessageDialog(var10000,
-                            builder.append((Object) item.title).append(' ').append(this$0.getString(R.string.added_to_reading_list))
+                    activity.showMessageDialog(title,
+                            builder.append((Object) item.title).append(' ').append(activity.getString(R.string.added_to_reading_list))
                             .toString());
                     return;
                 }
                 list = new ArrayList<>();
-                this$0.startNextActivity(list, UpgradeActivity.class);
+                activity.startNextActivity(list, UpgradeActivity.class);
                 return;
             }
             case 1: {
@@ -163,8 +161,8 @@ public final class LessonOptionsListener
                 // Signed-in and other users see the same list. Only the listener and the title
                 // differ.
                 if (AppState.signedIn) {
-                    dialog = OptionsDialog.build(this$0);
-                    dialog.itemClickListener = new SyntaxThemeSelectListener(this$0);
+                    dialog = OptionsDialog.build(activity);
+                    dialog.itemClickListener = new SyntaxThemeSelectListener(activity);
                     dialog.refresh();
                     // Mode 2 is applied only when the first refresh leaves the builder
                     // uninitialized.
@@ -174,8 +172,8 @@ public final class LessonOptionsListener
                     }
                     title = "Change Syntax Highlighter";
                 } else {
-                    dialog = OptionsDialog.build(this$0);
-                    dialog.itemClickListener = new SyntaxThemeUpgradeListener(this$0);
+                    dialog = OptionsDialog.build(activity);
+                    dialog.itemClickListener = new SyntaxThemeUpgradeListener(activity);
                     dialog.refresh();
                     if (!dialog.themeOverridden) {
                         dialog.theme = 2;
@@ -194,28 +192,28 @@ public final class LessonOptionsListener
             case 2: {
                 if (!AppState.signedIn) {
                     list = new ArrayList<>();
-                    this$0.startNextActivity(list, UpgradeActivity.class);
+                    activity.startNextActivity(list, UpgradeActivity.class);
                     return;
                 }
-                AppPreferences prefs = new AppPreferences(this$0);
+                AppPreferences prefs = new AppPreferences(activity);
                 Pref codeCopyAllowed = prefs.codeCopyAllowed;
                 PropertyRef<Object>[] properties = AppPreferences.delegatedProperties;
                 // The stored flag is unboxed here, so a null value throws NullPointerException.
                 if ((Boolean) codeCopyAllowed.getValue(prefs, properties[63])) {
-                    AppPreferences prefs1 = new AppPreferences(this$0);
+                    AppPreferences prefs1 = new AppPreferences(activity);
                     prefs1.codeCopyAllowed.setValue(prefs1, properties[63], Boolean.FALSE);
-                    VideoUtilsKt.showToast(this$0, this$0.getString(R.string.copy_disabled));
+                    VideoUtilsKt.showToast(activity, activity.getString(R.string.copy_disabled));
                 } else {
-                    AppPreferences prefs1 = new AppPreferences(this$0);
+                    AppPreferences prefs1 = new AppPreferences(activity);
                     prefs1.codeCopyAllowed.setValue(prefs1, properties[63], Boolean.TRUE);
-                    VideoUtilsKt.showToast(this$0, this$0.getString(R.string.copy_enabled));
+                    VideoUtilsKt.showToast(activity, activity.getString(R.string.copy_enabled));
                     // enabled stays false on the disabling path.
                     enabled = true;
                 }
                 AppState instance = AppState.INSTANCE;
                 // AppState.isRunning mirrors the new copy setting.
                 AppState.isRunning = enabled;
-                LessonBinding binding = this$0.binding;
+                LessonBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
@@ -225,16 +223,16 @@ public final class LessonOptionsListener
                 Intrinsics.checkNotNullExpressionValue(light, "b.light");
                 // Reopens the current item so the new setting is applied. currentIndex must be
                 // within featuredItems, or get() throws.
-                this$0.openItem(markdownView, light, AppState.featuredItems.get(this$0.getCurrentPage()));
+                activity.openItem(markdownView, light, AppState.featuredItems.get(activity.getCurrentPage()));
                 return;
             }
             case 3: {
                 if (!AppState.signedIn) {
                     list = new ArrayList<>();
-                    this$0.startNextActivity(list, UpgradeActivity.class);
+                    activity.startNextActivity(list, UpgradeActivity.class);
                     return;
                 }
-                AppPreferences prefs = new AppPreferences(this$0);
+                AppPreferences prefs = new AppPreferences(activity);
                 Pref codeFontStyle = prefs.codeFontStyle;
                 PropertyRef<Object>[] properties = AppPreferences.delegatedProperties;
                 String current = (String) codeFontStyle.getValue(prefs, properties[69]);
@@ -242,20 +240,20 @@ public final class LessonOptionsListener
                 // Any stored value other than "normal", including null, switches the font back to
                 // "normal".
                 if (Intrinsics.areEqual(current, "normal")) {
-                    AppPreferences prefs1 = new AppPreferences(this$0);
+                    AppPreferences prefs1 = new AppPreferences(activity);
                     prefs1.codeFontStyle.setValue(prefs1, properties[69], "italic");
-                    VideoUtilsKt.showToast(this$0, this$0.getString(R.string.code_font_italic));
+                    VideoUtilsKt.showToast(activity, activity.getString(R.string.code_font_italic));
                     style = "italic";
                 } else {
-                    AppPreferences prefs1 = new AppPreferences(this$0);
+                    AppPreferences prefs1 = new AppPreferences(activity);
                     prefs1.codeFontStyle.setValue(prefs1, properties[69], "normal");
-                    VideoUtilsKt.showToast(this$0, this$0.getString(R.string.code_font_normal));
+                    VideoUtilsKt.showToast(activity, activity.getString(R.string.code_font_normal));
                 }
                 AppState instance = AppState.INSTANCE;
                 AppState.textSize = style;
                 // The light style is rebuilt before the item is reopened below.
-                this$0.lightStyle = new MarkdownStyle(this$0, "DEFAULT_LIGHT");
-                LessonBinding binding = this$0.binding;
+                activity.lightStyle = new MarkdownStyle(activity, "DEFAULT_LIGHT");
+                LessonBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
@@ -263,34 +261,34 @@ public final class LessonOptionsListener
                 MyMarkdownView markdownView = binding.markdownView;
                 LightProgress light = binding.light;
                 Intrinsics.checkNotNullExpressionValue(light, "b.light");
-                this$0.openItem(markdownView, light, AppState.featuredItems.get(this$0.getCurrentPage()));
+                activity.openItem(markdownView, light, AppState.featuredItems.get(activity.getCurrentPage()));
                 return;
             }
             case 4: {
                 if (AppState.signedIn) {
                     // The Cyanea editor collects primary, accent and background colours. None of
                     // them take effect until apply().
-                    Cyanea cyanea = this$0.getCyanea();
+                    Cyanea cyanea = activity.getCyanea();
                     Cyanea.Editor editor = new Cyanea.Editor(cyanea);
-                    editor.primary(ContextCompat.getColor(this$0, R.color.colorPrimary));
-                    editor.accent(ContextCompat.getColor(this$0, R.color.colorAccent));
+                    editor.primary(ContextCompat.getColor(activity, R.color.colorPrimary));
+                    editor.accent(ContextCompat.getColor(activity, R.color.colorAccent));
                     editor.background(Cyanea.B.d().getColor(R.color.backgroundWhite));
                     editor.apply();
-                    String var10000 = this$0.getString(R.string.success);
-                    Intrinsics.checkNotNullExpressionValue(var10000, "getString(R.string.success)");
-                    String var10001 = this$0.getString(R.string.success_restored_theme);
-                    Intrinsics.checkNotNullExpressionValue(var10001, "getString(R.string.success_restored_theme)");
-                    String var10002 = this$0.getString(R.string.restart);
-                    Intrinsics.checkNotNullExpressionValue(var10002, "getString(R.string.restart)");
-                    this$0.openMessage("SUCCESS", "RESTART", var10000, var10001, var10002, "", AppState.lastError,
+                    String title = activity.getString(R.string.success);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.success)");
+                    String message = activity.getString(R.string.success_restored_theme);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.success_restored_theme)");
+                    String buttonText = activity.getString(R.string.restart);
+                    Intrinsics.checkNotNullExpressionValue(buttonText, "getString(R.string.restart)");
+                    activity.openMessage("SUCCESS", "RESTART", title, message, buttonText, "", AppState.lastError,
                             R.drawable.bookmark_folder);
                     // The activity finishes after the message screen is opened, so the user does
                     // not return to this lesson.
-                    this$0.finish();
+                    activity.finish();
                     return;
                 }
                 list = new ArrayList<>();
-                this$0.startNextActivity(list, UpgradeActivity.class);
+                activity.startNextActivity(list, UpgradeActivity.class);
                 return;
             }
             default: {
@@ -299,14 +297,14 @@ public final class LessonOptionsListener
                     // as AlertDialog.Builder.create(). Theme 0 resolves to the default dialog
                     // theme of the activity, and resolving an already resolved theme id returns it
                     // unchanged.
-                    int theme = AlertDialog.resolveDialogTheme(this$0, 0);
+                    int theme = AlertDialog.resolveDialogTheme(activity, 0);
                     ContextThemeWrapper wrapper;
-                    AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(this$0,
-                            AlertDialog.resolveDialogTheme(this$0, theme)));
-                    params.mTitle = this$0.getString(R.string.choose_theme);
-                    params.mMessage = this$0.getString(R.string.after_changing_theme);
-                    String okText = this$0.getResources().getString(R.string.ok);
-                    ThemeChoiceListener listener = new ThemeChoiceListener(this$0, 1);
+                    AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(activity,
+                            AlertDialog.resolveDialogTheme(activity, theme)));
+                    params.mTitle = activity.getString(R.string.choose_theme);
+                    params.mMessage = activity.getString(R.string.after_changing_theme);
+                    String okText = activity.getResources().getString(R.string.ok);
+                    ThemeChoiceListener listener = new ThemeChoiceListener(activity, 1);
                     params.mPositiveButtonText = okText;
                     params.mPositiveButtonListener = listener;
                     AlertDialog dialog = new AlertDialog(wrapper, theme);
@@ -327,7 +325,7 @@ public final class LessonOptionsListener
                     return;
                 }
                 list = new ArrayList<>();
-                this$0.startNextActivity(list, UpgradeActivity.class);
+                activity.startNextActivity(list, UpgradeActivity.class);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import app.article.ChannelActivity;
@@ -40,93 +41,91 @@ public final class PageNavigationClickListener
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                IntroActivity var2 = (IntroActivity) this.host;
-                int var7 = IntroActivity.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(var2, "this$0");
-                var2.startNextActivity(new ArrayList<>(), FrontActivity.class);
-                var2.finish();
+                IntroActivity introActivity = (IntroActivity) this.host;
+                Intrinsics.checkNotNullParameter(introActivity, "this$0");
+                introActivity.startNextActivity(new ArrayList<>(), FrontActivity.class);
+                introActivity.finish();
                 return;
             }
 
                 default: {
-                    TopicActivity var3 = (TopicActivity) this.host;
-                    int var6 = TopicActivity.DEFAULT_TYPE;
-                    Intrinsics.checkNotNullParameter(var3, "this$0");
-                    // All cards are hidden first (8 is View.GONE). Only the slots filled for this
-                    // page are shown again below.
-                    Iterator<ChannelActivity.LetterCardViewHolder> var11 = var3.cardViews.iterator();
-                    while (var11.hasNext()) {
-                        var11.next().card.setVisibility(8);
+                    TopicActivity activity = (TopicActivity) this.host;
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    // All cards are hidden first. Only the slots filled for this page are shown
+                    // again below.
+                    Iterator<ChannelActivity.LetterCardViewHolder> cards = activity.cardViews.iterator();
+                    while (cards.hasNext()) {
+                        cards.next().card.setVisibility(View.GONE);
                     }
                     // The page is incremented before the offset is taken. For example, with
                     // pageSize 4 and the new page 1, topics 4 to 7 are shown. buildTopics() is
                     // called again on every click.
-                    var3.currentPage++;
-                    Iterator it = CollectionsKt.take(CollectionsKt.drop(var3.buildTopics(), var3.currentPage * var3.pageSize), var3.pageSize).iterator();
-                    int index$iv1 = 0;
+                    activity.currentPage++;
+                    Iterator it = CollectionsKt.take(CollectionsKt.drop(activity.buildTopics(), activity.currentPage * activity.pageSize), activity.pageSize).iterator();
+                    int index = 0;
                     while (it.hasNext()) {
-                        Object item$iv = it.next();
-                        int index$iv = index$iv1 + 1;
+                        Object item = it.next();
+                        int nextIndex = index + 1;
                         // Guards int overflow of the slot index.
-                        if (index$iv1 < 0) {
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        TopicActivity.TopicItem var9 = (TopicActivity.TopicItem) item$iv;
+                        TopicActivity.TopicItem topic = (TopicActivity.TopicItem) item;
                         // cardViews needs at least pageSize entries, or get() throws.
-                        var3.cardViews.get(index$iv1).card.setVisibility(0);
-                        List var13 = var9.subItems;
+                        activity.cardViews.get(index).card.setVisibility(View.VISIBLE);
+                        List subItems = topic.subItems;
                         // The sub-item count is appended only when there are sub-items, e.g.
                         // "Basics(3)".
-                        if (!var13.isEmpty()) {
-                            var3.cardViews.get(index$iv1).titleView.setText(var9.title + "(" + var13.size() + ")");
+                        if (!subItems.isEmpty()) {
+                            activity.cardViews.get(index).titleView.setText(topic.title + "(" + subItems.size() + ")");
                         } else {
-                            var3.cardViews.get(index$iv1).titleView.setText(var9.title);
+                            activity.cardViews.get(index).titleView.setText(topic.title);
                         }
 
-                        var3.cardViews.get(index$iv1).icon.setImageResource(var9.iconRes);
-                        var3.cardViews.get(index$iv1).letterIcon.setLetter(var9.title, true);
-                        int[] var14 = var3.getResources().getIntArray(R.array.common_colors);
-                        Intrinsics.checkNotNullExpressionValue(var14, "resources.getIntArray(R.array.common_colors)");
+                        activity.cardViews.get(index).icon.setImageResource(topic.iconRes);
+                        activity.cardViews.get(index).letterIcon.setLetter(topic.title, true);
+                        int[] colors = activity.getResources().getIntArray(R.array.common_colors);
+                        Intrinsics.checkNotNullExpressionValue(colors, "resources.getIntArray(R.array.common_colors)");
                         // Every card gets its colour from the same fixed palette index.
-                        var3.cardViews.get(index$iv1).letterIcon.setColor(ArraysKt.random(var14, Random.Default));
-                        // Style 0 is Typeface.NORMAL. It resets any style left on a reused card.
-                        var3.cardViews.get(index$iv1).titleView.setTypeface(null, 0);
+                        activity.cardViews.get(index).letterIcon.setColor(ArraysKt.random(colors, Random.Default));
+                        // It resets any style left on a reused card.
+                        activity.cardViews.get(index).titleView.setTypeface(null, Typeface.NORMAL);
                         // The listener captures this slot's index and topic.
-                        var3.cardViews.get(index$iv1).card.setOnClickListener(new IntroSkipListener(var3, index$iv1, var9));
-                        index$iv1 = index$iv;
+                        activity.cardViews.get(index).card.setOnClickListener(new IntroSkipListener(activity, index, topic));
+                        index = nextIndex;
                     }
 
-                    int var10000 = var3.currentPage;
-                    int var18 = var3.pageCount;
+                    int page = activity.currentPage;
+                    int pageCount = activity.pageCount;
                     // The next button is hidden when the last page is reached and shown while
                     // below it. A page above pageCount leaves it as it was.
-                    if (var10000 == var18) {
-                        PlaylistBinding var19 = var3.binding;
-                        if (var19 == null) {
+                    if (page == pageCount) {
+                        PlaylistBinding binding = activity.binding;
+                        if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("b");
                             throw null;
                         }
-                        var19.nextButton.setVisibility(8);
-                    } else if (var10000 < var18) {
-                        PlaylistBinding var19 = var3.binding;
-                        if (var19 == null) {
+                        binding.nextButton.setVisibility(View.GONE);
+                    } else if (page < pageCount) {
+                        PlaylistBinding binding = activity.binding;
+                        if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("b");
                             throw null;
                         }
 
-                        var19.nextButton.setVisibility(0);
+                        binding.nextButton.setVisibility(View.VISIBLE);
                     }
 
-                    PlaylistBinding var19 = var3.binding;
-                    if (var19 == null) {
+                    PlaylistBinding binding = activity.binding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
 
                     // After moving forward there is always a previous page, so that button is
                     // shown.
-                    var19.prevButton.setVisibility(0);
+                    binding.prevButton.setVisibility(View.VISIBLE);
                     return;
                 }
         }

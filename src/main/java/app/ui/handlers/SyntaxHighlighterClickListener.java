@@ -29,7 +29,6 @@ public final class SyntaxHighlighterClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         SettingsActivity activity = this.activity;
-        int i = SettingsActivity.INIT_MARKER;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         SettingsBinding settingsBinding = activity.binding;
         // A click before the activity has set its binding throws an uninitialized-property error.

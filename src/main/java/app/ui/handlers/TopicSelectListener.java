@@ -16,14 +16,12 @@ public final class TopicSelectListener
 
     @Override
     public final void onItemSelected(SelectionDialog dialog, Object topicItem, int idx) {
-        TopicActivity this$0 = activity;
-        TopicActivity.TopicItem var10000 = (TopicActivity.TopicItem) topicItem;
-        int defaultType = TopicActivity.DEFAULT_TYPE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        TopicActivity.TopicItem topic = (TopicActivity.TopicItem) topicItem;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The dialog is dismissed before the topic opens.
         dialog.dismiss();
-        Intrinsics.checkNotNullExpressionValue(var10000, "topic");
-        this$0.openTopic(var10000);
+        Intrinsics.checkNotNullExpressionValue(topic, "topic");
+        activity.openTopic(topic);
     }
 
     // Constructor

@@ -40,7 +40,6 @@ public final class VideoCardClickListener implements View.OnClickListener {
         // as given.
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(result, "$result");
-        int marker = VideosActivity.INIT_MARKER;
         int adapter = new AppPreferences(activity).getAdapter2();
         // Value stored when the current one is 0.
         int nextAdapter = 1;

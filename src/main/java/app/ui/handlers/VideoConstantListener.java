@@ -13,6 +13,5 @@ public final class VideoConstantListener implements EventCallback {
     @Override
     public final void onEvent(Event item) {
         // Only touches VideosActivity so that its class is initialized.
-        int marker = VideosActivity.INIT_MARKER;
     }
 }

@@ -30,7 +30,6 @@ public final class VideoModelInflater extends FunctionReferenceImpl implements F
         ViewGroup parent = (ViewGroup) p2;
         // p3 must be a non-null Boolean; unboxing null throws.
         boolean attachToParent = ((Boolean) p3);
-        int i = VideoModelListBinding.INIT_MARKER;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates R.layout.video_model_list. Parent may be null only when attachToParent is
         // false.

@@ -21,7 +21,6 @@ public final class VideosLastPageRunnable implements Runnable {
     @Override
     public final void run() {
         VideosActivity activity = this.activity;
-        int i = VideosActivity.INIT_MARKER;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ActivityLayoutBinding activityLayoutBinding = activity.binding;
         if (activityLayoutBinding != null) {

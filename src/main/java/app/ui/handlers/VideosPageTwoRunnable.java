@@ -18,7 +18,6 @@ public final class VideosPageTwoRunnable implements Runnable {
     @Override
     public final void run() {
         VideosActivity activity = this.activity;
-        int i = VideosActivity.INIT_MARKER;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Throws if the activity's binding is not set yet, so this must run after the layout is
         // bound.

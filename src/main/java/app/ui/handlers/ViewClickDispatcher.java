@@ -40,7 +40,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 FrontActivity activity = (FrontActivity) this.target;
-                int i1 = FrontActivity.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Hides every card slot first, so slots with no card on the new page stay hidden.
                 Iterator it = activity.cardViews.iterator();
@@ -97,7 +96,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 1:
                 ListingActivity activity2 = (ListingActivity) this.target;
-                int i4 = ListingActivity.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // Signed-out users always go to the upgrade screen, whatever the list type.
                 if (AppState.signedIn) {
@@ -134,7 +132,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             default:
                 // Any kind other than 0 or 1 is treated as the sub-topic screen.
                 SubTopicActivity activity3 = (SubTopicActivity) this.target;
-                int i5 = SubTopicActivity.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 SelectionDialog search2 = new SelectionDialog<>(activity3, activity3.getString(R.string.search_by_title), activity3.getString(R.string.search), null, activity3.buildTopicItems(), new SelectionDialogListener(activity3, 1));
                 search2.show();

@@ -12,9 +12,6 @@ import app.binding.ThumbItemBinding;
  * it by the layout's name.
  */
 public class VideoModelListBinding extends ThumbItemBinding {
-    /** Read by VideoModelInflater before it inflates; always 0. */
-    public static final int INIT_MARKER = 0;
-
     public VideoModelListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -285,9 +285,6 @@ class FrontActivity : ChannelActivity(), BillingListener {
 
     const val initialPage = 0
 
-    // Read (and ignored) by handlers that were lambdas of this class.
-    const val INIT_MARKER = 0
-
     fun prefsOf(activity: FrontActivity): AppPreferences = AppPreferences(activity)
 
   }

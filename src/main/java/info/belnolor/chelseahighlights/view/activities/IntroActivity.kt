@@ -48,8 +48,6 @@ class IntroActivity : ChannelActivity()
     companion object
     {
         const val DEFAULT_INDEX = 0
-        // Read (and ignored) by handlers that were lambdas of this class.
-        const val INITIAL_INDEX = DEFAULT_INDEX
 
         // Orders channels by index, ascending.
         class MenuOrderComparator: Comparator<ChannelActivity.Channel> {

@@ -253,8 +253,6 @@ class LessonActivity : ChannelActivity() {
     }
 
     companion object {
-        const val START_INDEX = 0
-
         /**
          * A new AppPreferences is returned on every call, and nothing is cached.
          */

@@ -399,8 +399,6 @@ class ListingActivity : ChannelActivity() {
     }
 
     companion object {
-        const val INIT_MARKER = 0
-
         /** The stored user data the list works on (a new AppPreferences on each call). */
         fun createRepository(activity: ListingActivity): AppPreferences = AppPreferences(activity)
 

@@ -375,9 +375,6 @@ public final class MessageActivity extends ChannelActivity {
      */
     public static final int DEFAULT_VALUE = 0;
 
-    /** Read (and ignored) by handlers that were lambdas of this class. */
-    public static final int MESSAGE_INDEX = DEFAULT_VALUE;
-
     /** The preferences, as the handlers name them (a new AppPreferences on each call, like navigator). */
     public AppPreferences getPreferences() {
         return new AppPreferences(this);

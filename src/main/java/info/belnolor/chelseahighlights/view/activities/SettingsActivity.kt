@@ -81,8 +81,4 @@ class SettingsActivity : ChannelActivity() {
         super.onResume()
         loadBackground(AppState.iconUrl, binding.bg)
     }
-
-    companion object {
-        const val INIT_MARKER = 0
-    }
 }

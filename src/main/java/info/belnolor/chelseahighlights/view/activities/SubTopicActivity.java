@@ -53,8 +53,6 @@ public final class SubTopicActivity extends ChannelActivity {
 
     public int pageSize = 6;
 
-    public static final int INIT_MARKER = 0;
-
 
     // Builds one item per subtopic of the current topic.
     public final ArrayList<SubTopicItem> getSubTopicItems() {

@@ -129,8 +129,4 @@ class TopicActivity : ChannelActivity() {
         super.onResume()
         loadBackground(Globals.background, binding.rootLayout)
     }
-
-    companion object {
-        const val DEFAULT_TYPE = 0
-    }
 }

@@ -151,8 +151,6 @@ class VideosActivity : ChannelActivity() {
     }
 
     companion object {
-        const val INIT_MARKER = 0
-
         /** Intent extra: open on the last page. */
         const val LAST_PAGE = "_LAST_PAGE"
 
