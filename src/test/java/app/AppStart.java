@@ -129,9 +129,15 @@ public class AppStart {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** Runs the main looper's due work, giving background threads (IO coroutines, tasks) time to post theirs. */
     static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4, jobs 2, 3 and 6: the front menu's pages, every card's action, the shortcuts and the transitions. */
+/** The front menu's pages, every card's action, the shortcuts and the transitions. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontMenuTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4, job 1: the intro's switch and the user's own menu entries. */
+/** The intro's switch and the user's own menu entries. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, job 2: the lesson screen, its markdown (asset sections and remote files) and its options. */
+/** The lesson screen, its markdown (asset sections and remote files) and its options. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
 

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, job 3: the listing screen: watch list, notes, FAQ, a tutorial's lessons, read-all and search. */
+/** The listing screen: watch list, notes, FAQ, a tutorial's lessons, read-all and search. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingTest {
 

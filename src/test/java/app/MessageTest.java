@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4, job 4: the message screen and every OK and Cancel branch. */
+/** The message screen and every OK and Cancel branch. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 

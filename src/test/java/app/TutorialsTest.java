@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7, job 1: a tutorial card → its topics → sub-topics → a lesson, on the sample tutorial in the assets. */
+/** A tutorial card → its topics → sub-topics → a lesson, on the sample tutorial in the assets. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsTest {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4, job 5: the full-edition purchase (unpaid unless a test marks it) and the manual activation (refuses every code). */
+/** The full-edition purchase (unpaid unless a test marks it) and the manual activation (refuses every code). */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 

@@ -53,19 +53,19 @@ class PlaylistsActivity : ChannelActivity() {
         holder.titleView.setTypeface(null, Typeface.NORMAL)
 
         val randomValues = arrayListOf(Shape.ROUNDED_SQUARE, Shape.CIRCLE)
-        val d1 = holder.letterIcon
+        val letterIcon = holder.letterIcon
         // A title like "2019" is drawn as "19". Any other title goes through e().
         if (channel.title.startsWith("201") || channel.title.startsWith("202")) {
-            d1.d(channel.title.removePrefix("20"), true)
-            d1.c(d1.w)
-            d1.invalidate()
+            letterIcon.d(channel.title.removePrefix("20"), true)
+            letterIcon.c(letterIcon.w)
+            letterIcon.invalidate()
         } else {
-            d1.e(channel.title)
+            letterIcon.e(channel.title)
         }
         // Shape and colour are picked at random on every bind, so they change each time a card is
         // rebound.
-        d1.u = randomValues.random()
-        d1.invalidate()
+        letterIcon.u = randomValues.random()
+        letterIcon.invalidate()
 
         val randomValue = mColors.random()
         holder.letterIcon.setColor(randomValue)
