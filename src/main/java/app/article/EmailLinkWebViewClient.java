@@ -45,7 +45,7 @@ public final class EmailLinkWebViewClient extends WebViewClient {
                 String errorText = context.getString(R.string.rating_dialog_feedback_mail_no_mail_error);
                 Intrinsics.checkNotNullExpressionValue(errorText, "context.getString(R.string.rating_dialog_feedback_mail_no_mail_error)");
                 Log.e("awesome_app_rating", "No mail app is installed. Showing error toast now.");
-                Toast.makeText(context, errorText, 1).show();
+                Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
             }
         } else if (Intrinsics.areEqual(url, "https://developer.example/activate-manually")) {
             EditText editText = new EditText(this.host);

@@ -224,5 +224,5 @@ public fun getVideoFromIntent(intent: Intent, context: Context): VideoItem? {
 
 public fun showToast(context: Context, message: String) {
     // 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(context, message, 0).show()
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }

@@ -24,7 +24,7 @@ public final class PreviousPageClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // All views are hidden first, so any slot the previous page does not fill stays GONE (8).
         for (ChannelActivity.ViewHolder it : activity.cardViews) {
-            it.container.setVisibility(8);
+            it.container.setVisibility(View.GONE);
         }
         // Must be at least 1 before the tap: a negative page makes drop() throw on a negative
         // count.
@@ -45,12 +45,12 @@ public final class PreviousPageClickListener implements View.OnClickListener {
             index = i;
         }
         if (activity.currentPage == 0) {
-            activity.binding.previousButton.setVisibility(8);
-            activity.binding.nextButton.setVisibility(0);
+            activity.binding.previousButton.setVisibility(View.GONE);
+            activity.binding.nextButton.setVisibility(View.VISIBLE);
         } else if (activity.currentPage >= activity.pageCount) {
             return;
         } else {
-            activity.binding.nextButton.setVisibility(0);
+            activity.binding.nextButton.setVisibility(View.VISIBLE);
         }
     }
 }

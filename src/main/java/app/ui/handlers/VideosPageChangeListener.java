@@ -59,8 +59,8 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
         ActivityLayoutBinding activityLayoutBinding = this.activity.binding;
         if (activityLayoutBinding != null) {
             activityLayoutBinding.toolbar.setTitle(titleHolder.element);
-            // j may be null; every lookup below is guarded and leaves its view null then.
-            View j = stateHolder.getPageView(i);
+            // pageView may be null; every lookup below is guarded and leaves its view null then.
+            View pageView = stateHolder.getPageView(i);
             DiscreteScrollView discView = null;
             RecyclerView rv = null;
             TextView headerTV = null;
@@ -70,30 +70,30 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
             // An exception here skips the rest of this block, but the page update below still
             // runs.
             try {
-                discView = j == null ? null : (DiscreteScrollView) j.findViewById(R.id.mDiscView);
-                rv = j == null ? null : (RecyclerView) j.findViewById(R.id.mRv);
-                if (j != null)
-                    headerTV = (TextView) j.findViewById(R.id.mHeaderTV);
-                if (j != null)
-                    msgTV = (TextView) j.findViewById(R.id.mMsgTV);
-                if (j != null)
-                    viewLatestBtn = (SuperShapeTextView) j.findViewById(R.id.mViewLatestBtn);
-                RelativeLayout mSectionLayout = j == null ? null : (RelativeLayout) j.findViewById(R.id.mSectionLayout);
+                discView = pageView == null ? null : (DiscreteScrollView) pageView.findViewById(R.id.mDiscView);
+                rv = pageView == null ? null : (RecyclerView) pageView.findViewById(R.id.mRv);
+                if (pageView != null)
+                    headerTV = (TextView) pageView.findViewById(R.id.mHeaderTV);
+                if (pageView != null)
+                    msgTV = (TextView) pageView.findViewById(R.id.mMsgTV);
+                if (pageView != null)
+                    viewLatestBtn = (SuperShapeTextView) pageView.findViewById(R.id.mViewLatestBtn);
+                RelativeLayout mSectionLayout = pageView == null ? null : (RelativeLayout) pageView.findViewById(R.id.mSectionLayout);
                 if (AppState.signedIn && mSectionLayout != null)
                     this.activity.loadBackground(AppState.iconUrl, mSectionLayout);
-                if (j != null)
-                    mLight = (LightProgress) j.findViewById(R.id.mLight);
+                if (pageView != null)
+                    mLight = (LightProgress) pageView.findViewById(R.id.mLight);
                 if (mLight != null)
                     mLight.on();
                 ChannelActivity.Channel channel = AppState.selectedItem;
                 CharSequence channelId = channel == null ? null : channel.id;
                 // The channel id counts as missing when there is no channel, no id, or an empty
                 // id.
-                boolean z = channelId == null || channelId.length() == 0;
+                boolean noChannelId = channelId == null || channelId.length() == 0;
                 // Hidden when a channel is selected outside a category search; the page-0 branch
                 // below may show it again.
-                if (!z && !Intrinsics.areEqual(AppState.searchQuery, "CATEGORY") && viewLatestBtn != null) {
-                    viewLatestBtn.setVisibility(8);
+                if (!noChannelId && !Intrinsics.areEqual(AppState.searchQuery, "CATEGORY") && viewLatestBtn != null) {
+                    viewLatestBtn.setVisibility(View.GONE);
                 }
                 if (viewLatestBtn != null)
                     viewLatestBtn.setOnClickListener(new ActionClickListener(activity, 2));
@@ -111,17 +111,17 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
                 // getOrNull gives null for an index past pageTitles, e.g. page 5 with 3 titles.
                 this.activity.currentTitle = CollectionsKt.getOrNull(this.activity.pageTitles, i);
                 if (headerTV != null) {
-                    headerTV.setVisibility(8);
+                    headerTV.setVisibility(View.GONE);
                 }
                 VideosActivity activity2 = this.activity;
                 ActivityLayoutBinding activityLayoutBinding2 = activity2.binding;
                 if (activityLayoutBinding2 != null) {
                     activityLayoutBinding2.titleTV.setText(activity2.currentTitle);
                     if (msgTV != null) {
-                        msgTV.setVisibility(8);
+                        msgTV.setVisibility(View.GONE);
                     }
                     if (viewLatestBtn != null) {
-                        viewLatestBtn.setVisibility(8);
+                        viewLatestBtn.setVisibility(View.GONE);
                     }
                     VideosActivity activity3 = this.activity;
                     // The load task gets the views found above, and any of them may be null.
@@ -132,10 +132,10 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
                 throw null;
             } else {
                 if (msgTV != null) {
-                    msgTV.setVisibility(0);
+                    msgTV.setVisibility(View.VISIBLE);
                 }
                 if (viewLatestBtn != null) {
-                    viewLatestBtn.setVisibility(0);
+                    viewLatestBtn.setVisibility(View.VISIBLE);
                 }
                 if (AppState.signedIn) {
                     if (msgTV != null)
@@ -146,7 +146,7 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
                     mLight.off();
                 }
                 if (mLight != null && mLight.getVisibility() == 0) {
-                    mLight.setVisibility(8);
+                    mLight.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -44,27 +44,27 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // Hides every card slot first, so slots with no card on the new page stay hidden.
                 Iterator it = activity.cardViews.iterator();
                 while (it.hasNext()) {
-                    ((ChannelActivity.ViewHolder) it.next()).container.setVisibility(8);
+                    ((ChannelActivity.ViewHolder) it.next()).container.setVisibility(View.GONE);
                 }
                 // The page index is advanced before the slice is taken.
-                int i = activity.currentPage + 1;
-                activity.currentPage = i;
+                int page = activity.currentPage + 1;
+                activity.currentPage = page;
                 // Cards for the new page: skip page * cardsPerPage and take cardsPerPage. E.g.
                 // page 2 with 4 per page gives cards 8 to 11. A short last page gives fewer cards,
                 // and a page past the end gives none.
-                List pageCards = CollectionsKt.take(CollectionsKt.drop(activity.cards, i * activity.cardsPerPage), activity.cardsPerPage);
-                int i2 = 0;
-                for (Object obj : pageCards) {
-                    int i3 = i2 + 1;
+                List pageCards = CollectionsKt.take(CollectionsKt.drop(activity.cards, page * activity.cardsPerPage), activity.cardsPerPage);
+                int index = 0;
+                for (Object item : pageCards) {
+                    int nextIndex = index + 1;
                     // The index only goes negative on int overflow, which throws.
-                    if (i2 >= 0) {
-                        ChannelActivity.Channel topic = (ChannelActivity.Channel) obj;
+                    if (index >= 0) {
+                        ChannelActivity.Channel topic = (ChannelActivity.Channel) item;
                         // The i-th card goes into slot i, so cardViews needs at least cardsPerPage
                         // entries.
-                        Object obj2 = activity.cardViews.get(i2);
-                        Intrinsics.checkNotNullExpressionValue(obj2, "cards[i]");
-                        activity.bindCard((ChannelActivity.ViewHolder) obj2, topic);
-                        i2 = i3;
+                        Object cardView = activity.cardViews.get(index);
+                        Intrinsics.checkNotNullExpressionValue(cardView, "cards[i]");
+                        activity.bindCard((ChannelActivity.ViewHolder) cardView, topic);
+                        index = nextIndex;
                     } else {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
@@ -72,27 +72,27 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Next is hidden on the last page (pageCount - 1) and shown below it.
                 if (activity.currentPage == activity.pageCount - 1) {
-                    ChannelBinding ChannelBinding2 = (activity).binding;
-                    if (ChannelBinding2 == null) {
+                    ChannelBinding binding = (activity).binding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    ChannelBinding2.nextBtn.setVisibility(8);
+                    binding.nextBtn.setVisibility(View.GONE);
                 } else if (activity.currentPage < activity.pageCount - 1) {
-                    ChannelBinding ChannelBinding3 = (activity).binding;
-                    if (ChannelBinding3 == null) {
+                    ChannelBinding binding = (activity).binding;
+                    if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("b");
                         throw null;
                     }
-                    ChannelBinding3.nextBtn.setVisibility(0);
+                    binding.nextBtn.setVisibility(View.VISIBLE);
                 }
-                ChannelBinding ChannelBinding4 = (activity).binding;
-                if (ChannelBinding4 == null) {
+                ChannelBinding binding = (activity).binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("b");
                     throw null;
                 }
                 // Moving forward always leaves a page behind, so Previous is shown.
-                ChannelBinding4.previousBtn.setVisibility(0);
+                binding.previousBtn.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 ListingActivity activity2 = (ListingActivity) this.target;
