@@ -36,58 +36,48 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        private final Context context;
-        private CharSequence title;
-        private CharSequence message;
-        private CharSequence positiveText;
-        private DialogInterface.OnClickListener positiveListener;
-        private CharSequence negativeText;
-        private DialogInterface.OnClickListener negativeListener;
-        private boolean cancelable = true;
+        private final AlertController.AlertParams params;
 
         public Builder(Context context) {
-            this.context = context;
+            params = new AlertController.AlertParams(context);
         }
 
         public Builder setTitle(CharSequence title) {
-            this.title = title;
+            params.mTitle = title;
             return this;
         }
 
         public Builder setMessage(CharSequence message) {
-            this.message = message;
+            params.mMessage = message;
             return this;
         }
 
         public Builder setCancelable(boolean cancelable) {
-            this.cancelable = cancelable;
+            params.mCancelable = cancelable;
             return this;
         }
 
         public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            this.positiveText = text;
-            this.positiveListener = listener;
+            params.mPositiveButtonText = text;
+            params.mPositiveButtonListener = listener;
             return this;
         }
 
         public Builder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
-            return setPositiveButton(context.getText(textId), listener);
+            return setPositiveButton(params.mContext.getText(textId), listener);
         }
 
         public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            this.negativeText = text;
-            this.negativeListener = listener;
+            params.mNegativeButtonText = text;
+            params.mNegativeButtonListener = listener;
             return this;
         }
 
         public AlertDialog create() {
-            AlertDialog dialog = new AlertDialog(context, 0);
-            AlertController alert = dialog.mAlert;
-            alert.put(title, message, null);
-            alert.putButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);
-            alert.putButton(DialogInterface.BUTTON_NEGATIVE, negativeText, negativeListener);
-            dialog.setCancelable(cancelable);
-            if (cancelable) {
+            AlertDialog dialog = new AlertDialog(params.mContext, 0);
+            params.apply(dialog.mAlert);
+            dialog.setCancelable(params.mCancelable);
+            if (params.mCancelable) {
                 dialog.setCanceledOnTouchOutside(true);
             }
             return dialog;

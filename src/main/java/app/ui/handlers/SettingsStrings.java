@@ -2,21 +2,15 @@ package app.ui.handlers;
 
 import info.belnolor.chelseahighlights.view.activities.SettingsActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * String helpers for the settings click listeners.
  */
 public final class SettingsStrings {
     /**
-     * Checks {@code str} with the message {@code str2} and returns the activity string {@code i}, checked with {@code str3}.
+     * {@link StringResourceUtils#getResourceText}, under the name the settings listeners call.
      */
     public static String getCheckedString(String str, String str2, SettingsActivity settingsActivity, int i, String str3) {
-        // Throws before the resource lookup when str is null.
-        Intrinsics.checkNotNullExpressionValue(str, str2);
-        String string = settingsActivity.getString(i);
-        Intrinsics.checkNotNullExpressionValue(string, str3);
-        return string;
+        return StringResourceUtils.getResourceText(str, str2, settingsActivity, i, str3);
     }
 
     /**
